@@ -1,0 +1,40 @@
+package app.syrian.guide.ui.fragments;
+
+import com.birbit.android.jobqueue.JobManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger members injector that fills NotificationsFragment.jobManager from the provider.
+ */
+public final class NotificationsFragment_MembersInjector implements MembersInjector<NotificationsFragment> {
+    private final Provider<JobManager> jobManagerProvider;
+    
+    public NotificationsFragment_MembersInjector(Provider<JobManager> jobManagerProvider) {  
+        // Checked only when Java assertions are enabled.
+        assert jobManagerProvider != null;
+        this.jobManagerProvider = jobManagerProvider;
+    }
+
+    public static MembersInjector<NotificationsFragment> create(Provider<JobManager> jobManagerProvider) {  
+        return new NotificationsFragment_MembersInjector(jobManagerProvider);
+    }
+
+    @Override
+    public void injectMembers(NotificationsFragment instance) {  
+        // A null target fails fast with a message.
+        if (instance == null) {
+            throw new NullPointerException("Cannot inject members into a null reference");
+        }
+        instance.jobManager = jobManagerProvider.get();
+    }
+
+    /**
+     * Static variant without the null check on the instance.
+     */
+    public static void injectJobManager(NotificationsFragment instance, Provider<JobManager> jobManagerProvider) {  
+        instance.jobManager = jobManagerProvider.get();
+    }
+}
