@@ -1,0 +1,183 @@
+// Stand-in for realm-android's io.realm.Realm: one process-wide in-memory store of model objects.
+package io.realm;
+
+import android.content.Context;
+
+import io.realm.annotations.PrimaryKey;
+import io.realm.exceptions.RealmException;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * The store keeps the objects themselves, by class, in the order they were stored. One write
+ * transaction at a time (across threads); changes are made in place and the live results'
+ * listeners are told when a transaction that changed something commits.
+ */
+public class Realm {
+
+    private static final Map<Class<?>, List<RealmModel>> STORE = new LinkedHashMap<>();
+    private static final Set<RealmResults<?>> WATCHED = Collections.newSetFromMap(new WeakHashMap<RealmResults<?>, Boolean>());
+    private static final ReentrantLock WRITE = new ReentrantLock();
+    private static Context context;
+    private static boolean changed;
+
+    private boolean inTransaction;
+    private boolean closed;
+
+    public static synchronized void init(Context context) {
+        Realm.context = context.getApplicationContext();
+    }
+
+    public static synchronized Realm getDefaultInstance() {
+        if (context == null) throw new IllegalStateException("Call Realm.init(Context) before using Realm.");
+        return new Realm();
+    }
+
+    public void beginTransaction() {
+        if (inTransaction) throw new IllegalStateException("The Realm is already in a write transaction.");
+        WRITE.lock();
+        inTransaction = true;
+    }
+
+    public void commitTransaction() {
+        if (!inTransaction) throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
+        List<RealmResults<?>> told;
+        synchronized (Realm.class) {
+            told = changed ? new ArrayList<>(WATCHED) : Collections.<RealmResults<?>>emptyList();
+            changed = false;
+        }
+        inTransaction = false;
+        WRITE.unlock();
+        for (RealmResults<?> results : told) results.notifyListeners();
+    }
+
+    /** Stores object and every model reached from it through fields and lists, replacing stored ones of the same primary key. */
+    public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
+        if (object == null) throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
+        synchronized (Realm.class) {
+            checkWrite();
+            store(object, new IdentityHashMap<Object, Boolean>());
+        }
+        return object;
+    }
+
+    public void delete(Class<? extends RealmModel> clazz) {
+        synchronized (Realm.class) {
+            checkWrite();
+            List<RealmModel> removed = STORE.remove(clazz);
+            if (removed != null && !removed.isEmpty()) changed = true;
+        }
+    }
+
+    public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
+        return new RealmQuery<>(clazz);
+    }
+
+    /** Closing in the middle of a write transaction ends it without telling listeners. */
+    public void close() {
+        if (inTransaction) {
+            inTransaction = false;
+            WRITE.unlock();
+        }
+        closed = true;
+    }
+
+    public boolean isClosed() {
+        return closed;
+    }
+
+    private static void checkWrite() {
+        if (!WRITE.isHeldByCurrentThread()) throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
+    }
+
+    private static void store(Object object, Map<Object, Boolean> seen) {
+        if (!(object instanceof RealmModel) || seen.put(object, true) != null) return;
+        List<RealmModel> table = STORE.get(object.getClass());
+        if (table == null) STORE.put(object.getClass(), table = new ArrayList<>());
+        Field key = null;
+        List<Field> fields = fields(object.getClass());
+        for (Field f : fields) if (f.isAnnotationPresent(PrimaryKey.class)) key = f;
+        int at = -1;
+        for (int i = 0; i < table.size() && at < 0; i++) {
+            RealmModel old = table.get(i);
+            if (old == object || (key != null && String.valueOf(read(key, old)).equals(String.valueOf(read(key, object))))) at = i;
+        }
+        if (at < 0) table.add((RealmModel) object); else table.set(at, (RealmModel) object);
+        if (object instanceof RealmObject) ((RealmObject) object).managed = true;
+        changed = true;
+        for (Field f : fields) {
+            Object value = read(f, object);
+            if (value instanceof Collection) {
+                for (Object item : (Collection<?>) value) store(item, seen);
+            } else {
+                store(value, seen);
+            }
+        }
+    }
+
+    static synchronized void remove(RealmModel object) {
+        checkWrite();
+        List<RealmModel> table = STORE.get(object.getClass());
+        for (int i = 0; table != null && i < table.size(); i++) {
+            if (table.get(i) == object) {
+                table.remove(i);
+                changed = true;
+                return;
+            }
+        }
+        throw new IllegalStateException("Object is not in the Realm: it was never stored or is already deleted.");
+    }
+
+    static synchronized boolean contains(RealmModel object) {
+        List<RealmModel> table = STORE.get(object.getClass());
+        if (table != null) for (RealmModel stored : table) if (stored == object) return true;
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    static synchronized <E extends RealmModel> List<E> all(Class<E> clazz) {
+        List<RealmModel> table = STORE.get(clazz);
+        return table == null ? new ArrayList<E>() : new ArrayList<E>((List) table);
+    }
+
+    static synchronized void watch(RealmResults<?> results) {
+        WATCHED.add(results);
+    }
+
+    /** The instance fields of a model class, its own and those of its model superclasses. */
+    private static List<Field> fields(Class<?> clazz) {
+        List<Field> out = new ArrayList<>();
+        for (Class<?> c = clazz; c != RealmObject.class && c != Object.class; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (Modifier.isStatic(f.getModifiers()) || Modifier.isTransient(f.getModifiers())) continue;
+                f.setAccessible(true);
+                out.add(f);
+            }
+        }
+        return out;
+    }
+
+    static Field field(Class<?> clazz, String name) {
+        for (Field f : fields(clazz)) if (f.getName().equals(name)) return f;
+        throw new IllegalArgumentException("Invalid field name '" + name + "' in " + clazz.getSimpleName() + ".");
+    }
+
+    static Object read(Field field, Object object) {
+        try {
+            return field.get(object);
+        } catch (IllegalAccessException e) {
+            throw new RealmException("Cannot read field " + field.getName(), e);
+        }
+    }
+}
