@@ -5,18 +5,18 @@ import android.content.Context;
 
 import io.realm.annotations.PrimaryKey;
 import io.realm.exceptions.RealmException;
+import io.realm.internal.Table;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.IdentityHashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
@@ -24,10 +24,11 @@ import java.util.concurrent.locks.ReentrantLock;
  * transaction at a time (across threads); changes are made in place and the live results'
  * listeners are told when a transaction that changed something commits.
  */
-public class Realm {
+public class Realm extends BaseRealm {
 
     private static final Map<Class<?>, List<RealmModel>> STORE = new LinkedHashMap<>();
-    private static final Set<RealmResults<?>> WATCHED = Collections.newSetFromMap(new WeakHashMap<RealmResults<?>, Boolean>());
+    /** Results with listeners, held weakly and by identity (a result's equals compares its contents). */
+    private static final List<WeakReference<RealmResults<?>>> WATCHED = new ArrayList<>();
     private static final ReentrantLock WRITE = new ReentrantLock();
     private static Context context;
     private static boolean changed;
@@ -54,7 +55,11 @@ public class Realm {
         if (!inTransaction) throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
         List<RealmResults<?>> told;
         synchronized (Realm.class) {
-            told = changed ? new ArrayList<>(WATCHED) : Collections.<RealmResults<?>>emptyList();
+            told = new ArrayList<>();
+            for (Iterator<WeakReference<RealmResults<?>>> it = WATCHED.iterator(); it.hasNext(); ) {
+                RealmResults<?> results = it.next().get();
+                if (results == null) it.remove(); else if (changed) told.add(results);
+            }
             changed = false;
         }
         inTransaction = false;
@@ -97,6 +102,17 @@ public class Realm {
         return closed;
     }
 
+    @Override
+    public String getPath() {
+        return "in-memory default.realm";
+    }
+
+    // The rest of this block is only named by the generated proxies, which the in-memory store never uses.
+    public <E extends RealmModel> E copyToRealm(E object) { throw new UnsupportedOperationException(); }
+    Table getTable(Class<? extends RealmModel> clazz) { throw new UnsupportedOperationException(); }
+    <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) { throw new UnsupportedOperationException(); }
+    <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) { throw new UnsupportedOperationException(); }
+
     private static void checkWrite() {
         if (!WRITE.isHeldByCurrentThread()) throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
     }
@@ -126,6 +142,7 @@ public class Realm {
         }
     }
 
+    /** Removes a stored object; one already deleted or never stored is left alone. */
     static synchronized void remove(RealmModel object) {
         checkWrite();
         List<RealmModel> table = STORE.get(object.getClass());
@@ -136,7 +153,6 @@ public class Realm {
                 return;
             }
         }
-        throw new IllegalStateException("Object is not in the Realm: it was never stored or is already deleted.");
     }
 
     static synchronized boolean contains(RealmModel object) {
@@ -152,7 +168,8 @@ public class Realm {
     }
 
     static synchronized void watch(RealmResults<?> results) {
-        WATCHED.add(results);
+        for (WeakReference<RealmResults<?>> ref : WATCHED) if (ref.get() == results) return;
+        WATCHED.add(new WeakReference<RealmResults<?>>(results));
     }
 
     /** The instance fields of a model class, its own and those of its model superclasses. */

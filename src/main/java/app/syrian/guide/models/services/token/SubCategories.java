@@ -295,7 +295,7 @@ public class SubCategories extends RealmObject implements SubCategoriesRealmProx
         return this.news;
     }
 
-    public void realmSet$news(RealmList news) {
+    public void realmSet$news(RealmList<News> news) {
         this.news = news;
     }
 
@@ -367,7 +367,7 @@ public class SubCategories extends RealmObject implements SubCategoriesRealmProx
         return this.child;
     }
 
-    public void realmSet$child(RealmList child) {
+    public void realmSet$child(RealmList<SubCategories> child) {
         this.child = child;
     }
 
@@ -375,7 +375,7 @@ public class SubCategories extends RealmObject implements SubCategoriesRealmProx
         return this.company;
     }
 
-    public void realmSet$company(RealmList company) {
+    public void realmSet$company(RealmList<Company> company) {
         this.company = company;
     }
 
@@ -383,7 +383,7 @@ public class SubCategories extends RealmObject implements SubCategoriesRealmProx
         return this.banner;
     }
 
-    public void realmSet$banner(RealmList banner) {
+    public void realmSet$banner(RealmList<Banner> banner) {
         this.banner = banner;
     }
 }

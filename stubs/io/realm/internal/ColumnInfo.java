@@ -1,0 +1,13 @@
+// Stand-in for realm-android's io.realm.internal.ColumnInfo (compile-only: the in-memory Realm never builds proxies).
+package io.realm.internal;
+
+import java.util.Map;
+
+public abstract class ColumnInfo implements Cloneable {
+    private Map<String, Long> indicesMap;
+    protected final long getValidColumnIndex(String realmPath, Table table, String className, String columnName) { return table.getColumnIndex(columnName); }
+    public Map<String, Long> getIndicesMap() { return indicesMap; }
+    protected final void setIndicesMap(Map<String, Long> indicesMap) { this.indicesMap = indicesMap; }
+    public abstract void copyColumnInfoFrom(ColumnInfo other);
+    @Override public ColumnInfo clone() { try { return (ColumnInfo) super.clone(); } catch (CloneNotSupportedException e) { throw new IllegalStateException(e); } }
+}
