@@ -36,8 +36,11 @@ public class Realm extends BaseRealm {
     private boolean inTransaction;
     private boolean closed;
 
+    /** Nothing is kept on disk, so each start of the app begins with an empty store. */
     public static synchronized void init(Context context) {
         Realm.context = context.getApplicationContext();
+        STORE.clear();
+        WATCHED.clear();
     }
 
     public static synchronized Realm getDefaultInstance() {

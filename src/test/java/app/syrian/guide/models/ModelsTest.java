@@ -53,13 +53,6 @@ public class ModelsTest {
     @Before
     public void emptyStore() {
         Realm.init(RuntimeEnvironment.getApplication());
-        Realm realm = Realm.getDefaultInstance();
-        realm.beginTransaction();
-        for (Class<? extends RealmModel> c : new Class[]{Response.class, City.class, Category.class, SubCategories.class, Company.class, Favorite.class, FavoriteResponse.class}) {
-            realm.delete(c);
-        }
-        realm.commitTransaction();
-        realm.close();
     }
 
     private void store(RealmModel object) {
