@@ -1,0 +1,44 @@
+package app.syrian.guide.ui.fragments;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import app.syrian.guide.R;
+import app.syrian.guide.ui.views.GridRecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+/**
+ * Binds the category grid, its progress bar and the pull-to-refresh layout of categories_fragment.
+ */
+public class HomeFragment_ViewBinding<T extends HomeFragment> implements Unbinder {
+  protected T target;
+
+  @UiThread
+  public HomeFragment_ViewBinding(T target, View source) {
+    this.target = target;
+
+    // Each lookup throws if the id is missing from the layout or the view has another type.
+    target.recycleView = Utils.findRequiredViewAsType(source, R.id.recycleView, "field 'recycleView'", GridRecyclerView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.swipe = Utils.findRequiredViewAsType(source, R.id.swipe, "field 'swipe'", SwipeRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    T target = this.target;
+    // A second unbind throws, because target is cleared at the end of the first.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.recycleView = null;
+    target.progressBar = null;
+    target.swipe = null;
+
+    this.target = null;
+  }
+}
