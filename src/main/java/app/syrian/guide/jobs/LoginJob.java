@@ -2,7 +2,7 @@ package app.syrian.guide.jobs;
 
 import android.support.annotation.Nullable;
 
-import app.syrian.guide.api.ServiceGenerator;
+import app.syrian.guide.api.NetworkService;
 import app.syrian.guide.config.AppRecord;
 import app.syrian.guide.jobs.base.BaseJob;
 
@@ -43,13 +43,13 @@ public class LoginJob extends BaseJob {
         // There are two overloads: with a stored latitude, coordinates are sent, defaulting to
         // "0"; otherwise the shorter call is used.
         if (!AppRecord.get("latitude","").equals("")) {
-            res = ServiceGenerator.getInstance().getAPI().categories(AppRecord.get("device.id", "non"),
+            res = NetworkService.getInstance().getAPI().categories(AppRecord.get("device.id", "non"),
                     AppRecord.get("latitude", "0"),
                     AppRecord.get("longitude", "0"),
                     AppRecord.get("gcm.id", "non"),
                     "android").execute();
         }else{
-            res = ServiceGenerator.getInstance().getAPI().categories(AppRecord.get("device.id", "non"),
+            res = NetworkService.getInstance().getAPI().categories(AppRecord.get("device.id", "non"),
                     AppRecord.get("gcm.id", "non"),"android").execute();
         }
         if(res.isSuccessful()){
