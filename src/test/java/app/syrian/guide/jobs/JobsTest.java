@@ -1,7 +1,7 @@
 package app.syrian.guide.jobs;
 
+import app.syrian.guide.BackendRule;
 import app.syrian.guide.api.NetworkService;
-import app.syrian.guide.backend.BackendServer;
 import app.syrian.guide.config.AppData;
 import app.syrian.guide.config.AppRecord;
 import app.syrian.guide.events.RateEvent;
@@ -26,6 +26,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,15 +49,13 @@ import static org.junit.Assert.assertFalse;
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
 
-    private BackendServer server;
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private JobManager jobManager;
     private final BlockingQueue<Object> events = new LinkedBlockingQueue<>();
 
     @Before
-    public void setUp() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty("api.base.url", server.url());
-        AppRecord.put("device.id", "test-device");
+    public void setUp() {
         jobManager = AppData.getInstance().getAppComponent().jobManager();
         EventBus.getDefault().register(this);
     }
@@ -64,9 +63,6 @@ public class JobsTest {
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(this);
-        jobManager.stop();
-        server.stop();
-        System.clearProperty("api.base.url");
     }
 
     @Subscribe
