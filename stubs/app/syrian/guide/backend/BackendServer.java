@@ -177,7 +177,7 @@ public class BackendServer {
         return node;
     }
 
-    /** A company with its category, this device's rating, the total rating and, given coordinates, its distance in km. */
+    /** A company with its category, this device's rating, the total rating and, given coordinates, its distance in metres (as the screens read it). */
     private JsonObject company(JsonObject c, String device, Map<String, String> form) {
         JsonObject company = copy(c);
         String id = text(c, "company_id");
@@ -197,7 +197,7 @@ public class BackendServer {
             double lon2 = Math.toRadians(Double.parseDouble(text(c, "company_longitude")));
             double h = Math.pow(Math.sin((lat2 - lat1) / 2), 2)
                     + Math.cos(lat1) * Math.cos(lat2) * Math.pow(Math.sin((lon2 - lon1) / 2), 2);
-            company.addProperty("company_distance", String.format(Locale.ROOT, "%.1f", 2 * 6371 * Math.asin(Math.sqrt(h))));
+            company.addProperty("company_distance", String.format(Locale.ROOT, "%.0f", 2 * 6371000 * Math.asin(Math.sqrt(h))));
         } catch (NullPointerException | NumberFormatException noCoordinates) {
             // Without the caller's coordinates no distance is sent.
         }

@@ -96,7 +96,7 @@ public class JobsTest {
         assertEquals(3, realm.where(City.class).findAll().size());
         assertEquals(2, realm.where(SubCategories.class).equalTo("category_parent_id", "1").findAll().size());
         // The coordinates were sent, so the stand-in measured each company's distance.
-        assertEquals("0.7", realm.where(Company.class).equalTo("company_id", "101").findAll().get(0).getCompany_distance());
+        assertEquals("736", realm.where(Company.class).equalTo("company_id", "101").findAll().get(0).getCompany_distance());
     }
 
     @Test
@@ -123,7 +123,7 @@ public class JobsTest {
         CompanyResponse response = await(CompanyResponse.class);
         assertEquals("103", response.getCompany().getCompany_id());
         Company stored = Realm.getDefaultInstance().where(Company.class).equalTo("company_id", "103").findAll().get(0);
-        assertEquals("2.7", stored.getCompany_distance());
+        assertEquals("2665", stored.getCompany_distance());
     }
 
     @Test
