@@ -110,8 +110,10 @@ public class Realm extends BaseRealm {
         return "in-memory default.realm";
     }
 
+    /** Stores like copyToRealmOrUpdate: the way to keep models that have no primary key. */
+    public <E extends RealmModel> E copyToRealm(E object) { return copyToRealmOrUpdate(object); }
+
     // The rest of this block is only named by the generated proxies, which the in-memory store never uses.
-    public <E extends RealmModel> E copyToRealm(E object) { throw new UnsupportedOperationException(); }
     Table getTable(Class<? extends RealmModel> clazz) { throw new UnsupportedOperationException(); }
     <E extends RealmModel> E createObjectInternal(Class<E> clazz, boolean acceptDefaultValue, List<String> excludeFields) { throw new UnsupportedOperationException(); }
     <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) { throw new UnsupportedOperationException(); }

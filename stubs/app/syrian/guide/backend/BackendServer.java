@@ -58,6 +58,11 @@ public class BackendServer {
         server.stop(0);
     }
 
+    /** The gcm id a device last sent, as pushes to it would be addressed. */
+    public synchronized String gcmId(String device) {
+        return gcmIds.get(device);
+    }
+
     /** The base URL the app is pointed at, e.g. http://127.0.0.1:8080/ */
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";

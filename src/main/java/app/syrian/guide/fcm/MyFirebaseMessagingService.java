@@ -24,6 +24,8 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
+import io.realm.Realm;
+
 import org.greenrobot.eventbus.EventBus;
 
 import java.util.Map;
@@ -130,6 +132,15 @@ public class MyFirebaseMessagingService extends com.google.firebase.messaging.Fi
                                 }
                             });
                         }
+
+                        // Kept with the company, news or offer it carries, for the notifications
+                        // screen and the Offers tab; the toolbar icon marks it unread.
+                        Realm realm = Realm.getDefaultInstance();
+                        realm.beginTransaction();
+                        realm.copyToRealm(notification);
+                        realm.commitTransaction();
+                        realm.close();
+                        AppRecord.put("notification.icon.flag", "1");
 
                         // Posted for every parsed message, whatever its type or language, so
                         // subscribers receive it even when no system notification appears.

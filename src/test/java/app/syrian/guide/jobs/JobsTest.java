@@ -6,6 +6,7 @@ import app.syrian.guide.config.AppData;
 import app.syrian.guide.config.AppRecord;
 import app.syrian.guide.events.RateEvent;
 import app.syrian.guide.events.UpdateSettingsEvent;
+import app.syrian.guide.fcm.MyFirebaseInstanceIDService;
 import app.syrian.guide.models.Favorite;
 import app.syrian.guide.models.FavoriteResponse;
 import app.syrian.guide.models.SearchResponse;
@@ -15,10 +16,8 @@ import app.syrian.guide.models.services.token.CompanyResponse;
 import app.syrian.guide.models.services.token.Response;
 import app.syrian.guide.models.services.token.SubCategories;
 
-import com.birbit.android.jobqueue.Job;
 import com.birbit.android.jobqueue.JobManager;
-import com.birbit.android.jobqueue.callback.JobManagerCallback;
-import com.birbit.android.jobqueue.callback.JobManagerCallbackAdapter;
+import com.google.firebase.iid.FirebaseInstanceId;
 
 import io.realm.Realm;
 
@@ -29,6 +28,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
@@ -41,6 +41,7 @@ import java.util.concurrent.TimeUnit;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 /**
  * Each job queued on the app's JobManager, as the screens queue it, against the back-end stand-in
@@ -165,17 +166,12 @@ public class JobsTest {
     }
 
     @Test
-    public void refreshTokenReachesTheStandIn() throws Exception {
-        final BlockingQueue<Integer> results = new LinkedBlockingQueue<>();
-        jobManager.addCallback(new JobManagerCallbackAdapter() {
-            @Override
-            public void onJobRun(Job job, int resultCode) {
-                if (job instanceof RefreshToken) results.add(resultCode);
-            }
-        });
-        AppRecord.put("gcm.id", "new-token");
-        jobManager.addJobInBackground(new RefreshToken(1));
+    public void tokenRefreshStoresTheTokenAndReachesTheStandIn() throws Exception {
+        Robolectric.buildService(MyFirebaseInstanceIDService.class).create().get().onTokenRefresh();
 
-        assertEquals(JobManagerCallback.RESULT_SUCCEED, (int) results.poll(10, TimeUnit.SECONDS));
+        final String token = FirebaseInstanceId.getInstance().getToken();
+        assertNotNull(token);
+        assertEquals(token, AppRecord.get("gcm.id", null));
+        BackendRule.idleUntil(() -> token.equals(backend.server.gcmId("test-device")));
     }
 }

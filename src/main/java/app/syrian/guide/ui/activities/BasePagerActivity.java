@@ -277,6 +277,12 @@ public abstract class BasePagerActivity extends BaseActivity {
         invalidateOptionsMenu();
     }
 
+    /** A message received while the screen is shown marks the icon at once. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onNotificationEvent(app.syrian.guide.models.notifications.Notifications event) {
+        changeIconNotification();
+    }
+
     public Uri getImageUri(Context inContext, Bitmap inImage) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         inImage.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
