@@ -12,6 +12,9 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.syrian.guide.R;
+import app.syrian.guide.config.AppRecord;
+
 /**
  * A row of tabs, one per page of a ViewPager. Each tab is inflated from the custom tab layout; a
  * tap on a tab selects its page, and the selected tab is marked selected and underlined in the
@@ -93,7 +96,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
             View tab = inflater.inflate(tabViewLayoutId, tabStrip, false);
             View content = tab.findViewById(tabViewContentId);
             if (content instanceof TextView) {
-                ((TextView) content).setText(adapter.getPageTitle(i));
+                ((TextView) content).setText(pageName(adapter.getPageTitle(i)));
             }
             tab.setContentDescription(adapter.getPageTitle(i));
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tab.getLayoutParams();
@@ -110,6 +113,19 @@ public class SlidingTabLayout extends HorizontalScrollView {
             tabStrip.addView(tab, params);
         }
         select(pager.getCurrentItem());
+    }
+
+    /**
+     * The home pagers title their pages "1".."4" (home, favorites, search, offers) in either order;
+     * with no tab art, the tab shows that page's name in the app language. Other titles stay.
+     */
+    private CharSequence pageName(CharSequence title) {
+        String[] names = getResources().getStringArray("en".equals(AppRecord.get("language", "ar")) ? R.array.en_tabs : R.array.ar_tabs);
+        try {
+            return names[Integer.parseInt(title.toString()) - 1];
+        } catch (RuntimeException e) {
+            return title;
+        }
     }
 
     private void select(int position) {

@@ -55,7 +55,7 @@ public class SlidingTabLayoutTest {
 
         LinearLayout strip = (LinearLayout) tabs.getChildAt(0);
         assertEquals(4, strip.getChildCount());
-        assertEquals("2", ((TextView) strip.getChildAt(1)).getText().toString());
+        assertEquals("المفضلة", ((TextView) strip.getChildAt(1)).getText().toString());
         assertTrue(strip.getChildAt(3).isSelected());
 
         strip.getChildAt(1).performClick();

@@ -1,0 +1,92 @@
+package app.syrian.guide.ui;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.syrian.guide.config.AppData;
+import app.syrian.guide.ui.activities.HomeActivity;
+import app.syrian.guide.ui.activities.SplashActivity;
+
+import com.andexert.library.RippleView;
+import com.birbit.android.jobqueue.JobManager;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Starts the app from its launcher and reads what its screens show (test helper). */
+public final class Screens {
+
+    /**
+     * Starts the launcher and the home screen it opens. The stand-in on loopback answers before a
+     * first screen is drawn, and HomeFragment only hears the Response once resumed, so the job
+     * queue waits until the home screen is up, as it would over a network.
+     */
+    public static ActivityController<HomeActivity> startHome() {
+        JobManager jobs = AppData.getInstance().getAppComponent().jobManager();
+        jobs.stop();
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ActivityController<HomeActivity> home =
+                Robolectric.buildActivity(HomeActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        jobs.start();
+        return home;
+    }
+
+    /** The list shown on screen (the home tab's or the category's). */
+    public static RecyclerView list(View view) {
+        if (view instanceof RecyclerView && onScreen(view)) return (RecyclerView) view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        return null;
+    }
+
+    /** The texts shown on screen under the view, in tree order. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (!onScreen(view)) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0)
+            out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                collect(((ViewGroup) view).getChildAt(i), out);
+    }
+
+    private static boolean onScreen(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+
+    /** Taps the row of the list that shows the text; the row answers once its ripple is drawn. */
+    public static void tap(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                RippleView row = (RippleView) list.getChildAt(i);
+                row.animateRipple(1, 1);
+                Canvas canvas = new Canvas(Bitmap.createBitmap(row.getWidth(), row.getHeight(), Bitmap.Config.ARGB_8888));
+                for (int frame = 0; frame < 100; frame++) row.draw(canvas);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+}
