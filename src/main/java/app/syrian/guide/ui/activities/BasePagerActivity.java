@@ -187,6 +187,7 @@ public abstract class BasePagerActivity extends BaseActivity {
                         AppRecord.put("search.city", null);
                         AppRecord.put("search.specialization", null);
                         AppRecord.put("search.sub.specialization", null);
+                        AppRecord.put("search.sub.sub.specialization", null);
                         searchWordEditText.setText("");
 
                         // HomeActivity hands the target fragment to SubCategoriesActivity through

@@ -85,9 +85,9 @@ public class SearchResultFragment extends Fragment implements FragmentLifecycle,
         ((SubCategoriesActivity) getActivity()).hiddenParallaxHeader();
         // Injection must come before the next line, which uses jobManager.
         AppData.getInstance().getAppComponent().inject(this);
-        // Results come back through EventBus, but this fragment registers only between onResume
-        // and onPause. A non-sticky SearchResponse posted outside that window is not delivered
-        // here.
+        // Results come back through EventBus: registered before the job is queued, so the
+        // non-sticky SearchResponse cannot arrive before this fragment listens.
+        EventBus.getDefault().register(this);
         jobManager.addJobInBackground(new SearchJob(BaseActivity.getPriority()));
         // For Kurdish the title is left unchanged.
         if (getActivity() instanceof SubCategoriesActivity) {
@@ -202,15 +202,11 @@ public class SearchResultFragment extends Fragment implements FragmentLifecycle,
     @Override
     public void onResume() {
         super.onResume();
-        // Must stay paired with the unregister call in onPause, because EventBus throws if the
-        // same subscriber registers twice.
-        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -221,8 +217,9 @@ public class SearchResultFragment extends Fragment implements FragmentLifecycle,
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // The event subscription is already removed in onPause, so no event reaches the views
-        // after unbind nulls them.
+        // Paired with the register call in onCreateView (EventBus throws on a second register);
+        // removed before unbind nulls the views.
+        EventBus.getDefault().unregister(this);
         this.unbinder.unbind();
     }
     // endregion
