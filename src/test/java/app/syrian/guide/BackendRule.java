@@ -6,8 +6,10 @@ import app.syrian.guide.backend.BackendServer;
 import app.syrian.guide.config.AppData;
 import app.syrian.guide.config.AppRecord;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.rules.ExternalResource;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.fail;
@@ -23,6 +25,11 @@ public class BackendRule extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        // A fresh EventBus: an earlier test's one keeps that test's subscribers, and a main-thread
+        // delivery the looper reset dropped would hold back every later one.
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         server = BackendServer.start(0);
         System.setProperty("api.base.url", server.url());
         AppRecord.put("device.id", "test-device");
