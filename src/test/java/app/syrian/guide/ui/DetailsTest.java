@@ -21,7 +21,6 @@ import com.google.android.gms.maps.model.LatLng;
 
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -38,9 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest {
 
-    private final Screens screens = new Screens();
     @Rule
-    public final RuleChain rules = RuleChain.outerRule(new BackendRule()).around(screens);
+    public final BackendRule backend = new BackendRule();
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
@@ -49,7 +47,7 @@ public class DetailsTest {
         AppRecord.put("latitude", "33.51");
         AppRecord.put("longitude", "36.27");
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        SubCategoriesActivity activity = screens.details("101");
+        SubCategoriesActivity activity = Screens.details("101");
         assertEquals("Sham Grill", text(activity, R.id.titleTextView));
         assertEquals("Damascus, Hamra", text(activity, R.id.addressValueTextView));
         assertEquals("011-2220001", text(activity, R.id.phoneValueTextView));
@@ -84,7 +82,7 @@ public class DetailsTest {
 
     @Test
     public void aRatingReachesTheStandInAndToasts() throws Exception {
-        tap(screens.details("102").findViewById(R.id.rateRippleView));
+        tap(Screens.details("102").findViewById(R.id.rateRippleView));
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         ((RatingBar) popup.getContentView().findViewById(R.id.rateBar)).setRating(4);
@@ -94,12 +92,12 @@ public class DetailsTest {
         BackendRule.idleUntil(() -> "تم  بنجاح".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         // The stand-in kept it: the company's details now carry the rating.
-        assertEquals("4.0", text(screens.details("102"), R.id.ratingTextView));
+        assertEquals("4.0", text(Screens.details("102"), R.id.ratingTextView));
     }
 
     @Test
     public void shareAsksForStorageThenSendsTheScreenThroughAChooser() throws Exception {
-        SubCategoriesActivity activity = screens.details("103");
+        SubCategoriesActivity activity = Screens.details("103");
         tap(activity.findViewById(R.id.shareRippleView));
         assertEquals(asList(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                 asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions));

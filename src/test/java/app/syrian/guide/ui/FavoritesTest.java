@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -21,7 +22,6 @@ import io.realm.Realm;
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -37,14 +37,13 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
 
-    private final Screens screens = new Screens();
     @Rule
-    public final RuleChain rules = RuleChain.outerRule(new BackendRule()).around(screens);
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void addReAddListUseAndDeleteAFavorite() throws Exception {
         AppRecord.put("language", "en");
-        SubCategoriesActivity details = screens.details("103");
+        SubCategoriesActivity details = Screens.details("103");
         tap(details.findViewById(R.id.favoriteRippleView));
         BackendRule.idleUntil(() -> "Success Added".equals(ShadowToast.getTextOfLatestToast()));
         Realm realm = Realm.getDefaultInstance();
@@ -55,8 +54,8 @@ public class FavoritesTest {
         assertEquals(details.getString(R.string.ar_already_added), ShadowToast.getTextOfLatestToast());
         assertEquals(1, realm.where(Favorite.class).findAll().size());
 
-        AppRecord.put("tap.position", "1");
-        HomeActivity home = screens.open(HomeActivity.class, null);
+        HomeActivity home = Screens.startHome().get();
+        ((ViewPager) home.findViewById(R.id.viewPager)).setCurrentItem(1); // English: Home, Favorites, ...
         Fragment favorites = null;
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
             if (f instanceof FavoriteFragment) favorites = f;

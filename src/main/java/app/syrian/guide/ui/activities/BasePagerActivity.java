@@ -187,6 +187,7 @@ public abstract class BasePagerActivity extends BaseActivity {
                         AppRecord.put("search.city", null);
                         AppRecord.put("search.specialization", null);
                         AppRecord.put("search.sub.specialization", null);
+                        AppRecord.put("search.sub.sub.specialization", null);
                         searchWordEditText.setText("");
 
                         // HomeActivity hands the target fragment to SubCategoriesActivity through
@@ -275,6 +276,12 @@ public abstract class BasePagerActivity extends BaseActivity {
         // This forces onPrepareOptionsMenu to run again, so the notification icon re-reads the
         // flag.
         invalidateOptionsMenu();
+    }
+
+    /** A message received while the screen is shown marks the icon at once. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onNotificationEvent(app.syrian.guide.models.notifications.Notifications event) {
+        changeIconNotification();
     }
 
     public Uri getImageUri(Context inContext, Bitmap inImage) {
