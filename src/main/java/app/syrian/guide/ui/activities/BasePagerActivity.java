@@ -40,6 +40,7 @@ import app.syrian.guide.config.AppRecord;
 import app.syrian.guide.events.RateEvent;
 import app.syrian.guide.events.ShareEvent;
 import app.syrian.guide.jobs.RateJob;
+import app.syrian.guide.models.notifications.Notifications;
 import app.syrian.guide.tools.Device;
 import app.syrian.guide.ui.activities.base.BaseActivity;
 
@@ -280,7 +281,7 @@ public abstract class BasePagerActivity extends BaseActivity {
 
     /** A message received while the screen is shown marks the icon at once. */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onNotificationEvent(app.syrian.guide.models.notifications.Notifications event) {
+    public void onNotificationEvent(Notifications event) {
         changeIconNotification();
     }
 
