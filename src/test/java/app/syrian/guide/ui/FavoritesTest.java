@@ -51,7 +51,7 @@ public class FavoritesTest {
 
         // A company row's star posts this; the company is kept already.
         EventBus.getDefault().post(new AddToFavoriteClickEvent("103"));
-        assertEquals(details.getString(R.string.ar_already_added), ShadowToast.getTextOfLatestToast());
+        assertEquals(details.getString(R.string.en_already_added), ShadowToast.getTextOfLatestToast());
         assertEquals(1, realm.where(Favorite.class).findAll().size());
 
         HomeActivity home = Screens.startHome().get();

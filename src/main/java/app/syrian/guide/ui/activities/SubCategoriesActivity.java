@@ -308,7 +308,7 @@ public class SubCategoriesActivity extends BasePagerActivity {
             AppFactory.determineAppLanguage(new AppLanguage() {
                 @Override
                 public void onEnglish() {
-                    MDToast.makeText(SubCategoriesActivity.this, getResources().getString(R.string.ar_already_added), MDToast.LENGTH_LONG, MDToast.TYPE_WARNING).show();
+                    MDToast.makeText(SubCategoriesActivity.this, getResources().getString(R.string.en_already_added), MDToast.LENGTH_LONG, MDToast.TYPE_WARNING).show();
                 }
 
                 @Override
