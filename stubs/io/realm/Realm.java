@@ -55,7 +55,7 @@ public class Realm extends BaseRealm {
     }
 
     public void commitTransaction() {
-        if (!inTransaction) throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
+        if (!inTransaction) throw new IllegalStateException("Writes need beginTransaction() first.");
         List<RealmResults<?>> told;
         synchronized (Realm.class) {
             told = new ArrayList<>();
@@ -72,7 +72,7 @@ public class Realm extends BaseRealm {
 
     /** Stores object and every model reached from it through fields and lists, replacing stored ones of the same primary key. */
     public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
-        if (object == null) throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
+        if (object == null) throw new IllegalArgumentException("Nothing to store: the object is null.");
         synchronized (Realm.class) {
             checkWrite();
             store(object, new IdentityHashMap<Object, Boolean>());
@@ -119,7 +119,7 @@ public class Realm extends BaseRealm {
     <E extends RealmModel> E createObjectInternal(Class<E> clazz, Object primaryKeyValue, boolean acceptDefaultValue, List<String> excludeFields) { throw new UnsupportedOperationException(); }
 
     private static void checkWrite() {
-        if (!WRITE.isHeldByCurrentThread()) throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
+        if (!WRITE.isHeldByCurrentThread()) throw new IllegalStateException("Writes need beginTransaction() first.");
     }
 
     private static void store(Object object, Map<Object, Boolean> seen) {

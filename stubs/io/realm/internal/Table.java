@@ -34,5 +34,5 @@ public abstract class Table {
     public static void nativeSetLink(long nativeTablePtr, long columnIndex, long rowIndex, long value, boolean isDefault) { throw new UnsupportedOperationException(); }
     public static void nativeSetNull(long nativeTablePtr, long columnIndex, long rowIndex, boolean isDefault) { throw new UnsupportedOperationException(); }
     public static void nativeSetString(long nativeTablePtr, long columnIndex, long rowIndex, String value, boolean isDefault) { throw new UnsupportedOperationException(); }
-    public static void throwDuplicatePrimaryKeyException(Object value) { throw new IllegalStateException("Value already exists: " + value); }
+    public static void throwDuplicatePrimaryKeyException(Object value) { throw new IllegalStateException("Primary key taken: " + value); }
 }

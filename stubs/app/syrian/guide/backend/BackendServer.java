@@ -29,8 +29,8 @@ import java.util.UUID;
 
 public class BackendServer {
 
-    /** The data file, read from the working directory unless the property "backend.data" names another. */
-    static final String DATA = System.getProperty("backend.data", "stubs/app/syrian/guide/backend/data.json");
+    /** The data file, read from the working directory (the project root). */
+    static final String DATA = "stubs/app/syrian/guide/backend/data.json";
 
     private final JsonObject data;
     private final HttpServer server;

@@ -1,5 +1,5 @@
 // Stand-in for Google Maps' GoogleMap (play-services-maps, not served here): draws nothing, keeps
-// its markers, polylines, camera and my-location setting so that they can be read back.
+// its markers, polylines, and camera so that they can be read back.
 package com.google.android.gms.maps;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -18,7 +18,6 @@ public final class GoogleMap {
     private final UiSettings uiSettings = new UiSettings();
     private LatLng target = new LatLng(0, 0);
     private float zoom = 2;
-    private boolean myLocationEnabled;
 
     GoogleMap() {
     }
@@ -53,12 +52,8 @@ public final class GoogleMap {
         moveCamera(update);
     }
 
+    /** There is no device location to show. */
     public void setMyLocationEnabled(boolean enabled) {
-        myLocationEnabled = enabled;
-    }
-
-    public boolean isMyLocationEnabled() {
-        return myLocationEnabled;
     }
 
     public UiSettings getUiSettings() {

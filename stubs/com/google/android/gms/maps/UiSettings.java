@@ -1,18 +1,12 @@
-// Stand-in for Google Maps' UiSettings (play-services-maps, not served here): keeps the settings.
+// Stand-in for Google Maps' UiSettings (play-services-maps, not served here): a map that draws
+// nothing has no buttons to set.
 package com.google.android.gms.maps;
 
 public final class UiSettings {
-
-    private boolean myLocationButtonEnabled;
 
     UiSettings() {
     }
 
     public void setMyLocationButtonEnabled(boolean enabled) {
-        myLocationButtonEnabled = enabled;
-    }
-
-    public boolean isMyLocationButtonEnabled() {
-        return myLocationButtonEnabled;
     }
 }

@@ -85,11 +85,7 @@ public final class Screens {
     public static void tap(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (texts(list.getChildAt(i)).contains(text)) {
-                RippleView row = (RippleView) list.getChildAt(i);
-                row.animateRipple(1, 1);
-                Canvas canvas = new Canvas(Bitmap.createBitmap(row.getWidth(), row.getHeight(), Bitmap.Config.ARGB_8888));
-                for (int frame = 0; frame < 100; frame++) row.draw(canvas);
-                shadowOf(Looper.getMainLooper()).idle();
+                tap(list.getChildAt(i));
                 return;
             }
         }

@@ -23,12 +23,4 @@ public final class Polyline {
     public List<LatLng> getPoints() {
         return options.getPoints();
     }
-
-    public int getColor() {
-        return options.getColor();
-    }
-
-    public float getWidth() {
-        return options.getWidth();
-    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Google Maps' PolylineOptions (play-services-maps, not served here): the points,
-// colour and width of a line.
+// Stand-in for Google Maps' PolylineOptions (play-services-maps, not served here): the points of
+// a line (its colour and width are not drawn).
 package com.google.android.gms.maps.model;
 
 import java.util.ArrayList;
@@ -8,16 +8,12 @@ import java.util.List;
 public final class PolylineOptions {
 
     private final List<LatLng> points = new ArrayList<>();
-    private int color;
-    private float width;
 
     public PolylineOptions color(int color) {
-        this.color = color;
         return this;
     }
 
     public PolylineOptions width(float width) {
-        this.width = width;
         return this;
     }
 
@@ -30,13 +26,5 @@ public final class PolylineOptions {
 
     public List<LatLng> getPoints() {
         return points;
-    }
-
-    public int getColor() {
-        return color;
-    }
-
-    public float getWidth() {
-        return width;
     }
 }

@@ -34,6 +34,7 @@ import io.realm.Realm;
 import io.realm.RealmObject;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import javax.inject.Inject;
 
@@ -71,7 +72,9 @@ public class OffersFragment extends Fragment implements FragmentLifecycle, Categ
         ((BasePagerActivity) getActivity()).changeIconNotification();
 
         ArrayList<RealmObject> items = new ArrayList<>();
+        // Stored oldest first; shown newest first, as new ones arrive on top.
         items.addAll(Realm.getDefaultInstance().where(Offers.class).findAll());
+        Collections.reverse(items);
         adapter = new CategoriesAdapter(this, items);
         // One column: offer rows take the full width.
         recycleView.setLayoutManager(new GridLayoutManager(getActivity(), 1));

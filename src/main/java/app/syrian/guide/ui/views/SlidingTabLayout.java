@@ -98,7 +98,6 @@ public class SlidingTabLayout extends HorizontalScrollView {
             if (content instanceof TextView) {
                 ((TextView) content).setText(pageName(adapter.getPageTitle(i)));
             }
-            tab.setContentDescription(adapter.getPageTitle(i));
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tab.getLayoutParams();
             if (distributeEvenly) {
                 params.width = 0;

@@ -1,7 +1,5 @@
 package app.syrian.guide.ui.fragments;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -15,9 +13,8 @@ import app.syrian.guide.R;
 import app.syrian.guide.models.services.token.City;
 import app.syrian.guide.ui.activities.HomeActivity;
 import app.syrian.guide.ui.activities.SplashActivity;
+import app.syrian.guide.ui.Screens;
 import app.syrian.guide.ui.activities.SubCategoriesActivity;
-
-import com.andexert.library.RippleView;
 
 import io.realm.Realm;
 
@@ -35,7 +32,6 @@ import static android.os.Looper.getMainLooper;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The Search tab and the toolbar's search bar, against the back-end stand-in. */
@@ -66,13 +62,6 @@ public class SearchFragmentTest {
         field.setText(word);
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         shadowOf(getMainLooper()).idle();
-    }
-
-    /** A tap on a RippleView: its listener hears it once the ripple has been drawn out. */
-    private static void tap(RippleView ripple) {
-        ripple.animateRipple(1, 1);
-        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
-        for (int i = 0; i <= ripple.getRippleDuration() / ripple.getFrameRate() + 1; i++) ripple.draw(canvas);
     }
 
     /** The company names the search screen lists once the stand-in answered. */
@@ -107,7 +96,7 @@ public class SearchFragmentTest {
     public void anEmptyWordOnlyWarnsAndNoResultToasts() throws Exception {
         openSearchTab();
         ((EditText) tab.findViewById(R.id.searchWord)).setText("  ");
-        tap((RippleView) tab.findViewById(R.id.searchRippleView));
+        Screens.tap(tab.findViewById(R.id.searchRippleView));
         assertEquals("الرجاء إدخال كلمة للبحث", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(home).getNextStartedActivity());
 
