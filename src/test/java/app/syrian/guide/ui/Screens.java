@@ -94,15 +94,11 @@ public final class Screens {
 
     /**
      * SubCategoriesActivity on a company, as a company row opens it, once its details are shown.
-     * As over a network, the screen is up (and listening) before the back end answers.
      */
     public static SubCategoriesActivity details(String id) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubCategoriesActivity.class)
                 .putExtra("source", "DetailsFragment").putExtra("id", id).putExtra("image", "images/c.png");
-        JobManager jobs = AppData.getInstance().getAppComponent().jobManager();
-        jobs.stop();
         SubCategoriesActivity activity = Robolectric.buildActivity(SubCategoriesActivity.class, intent).setup().get();
-        jobs.start();
         BackendRule.idleUntil(() -> text(activity, R.id.titleTextView).length() > 0);
         return activity;
     }

@@ -261,7 +261,8 @@ public class DetailsFragment extends Fragment implements OnMapReadyCallback, Fra
         AppRecord.put("notification.icon.flag", "0");
         ((BasePagerActivity) getActivity()).changeIconNotification();
         // The job receives the "id" entry, which may be null if no id argument was given. Its
-        // result comes back as a CompanyResponse event.
+        // result comes back as a CompanyResponse event, so this fragment listens before queueing.
+        EventBus.getDefault().register(this);
         jobManager.addJobInBackground(new CompanyDetailsJob(BaseActivity.getPriority(), data));
         if (getActivity() instanceof SubCategoriesActivity) {
             ((SubCategoriesActivity) getActivity()).showTitle("");
@@ -580,28 +581,25 @@ public class DetailsFragment extends Fragment implements OnMapReadyCallback, Fra
     }
 
     /**
-     * Mirrors onResume: the listener and EventBus registration exist only while resumed.
-     * Unregistering without a matching register would throw.
+     * Mirrors onResume: the listener exists only while resumed.
      */
     @Override
     public void onPause() {
         super.onPause();
         ((SubCategoriesActivity) getActivity()).setApplicationListener(null);
-        EventBus.getDefault().unregister(this);
     }
 
     @Override
     public void onResume() {
         super.onResume();
         ((SubCategoriesActivity) getActivity()).setApplicationListener(this);
-        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Views bound in onCreateView are released here. Callbacks after this point find the bound
-        // fields unset.
+        // Paired with the register call in onCreateView; removed before the views are released.
+        EventBus.getDefault().unregister(this);
         unbinder.unbind();
     }
 
