@@ -81,6 +81,10 @@ public class StartTest {
         for (int i = 0; i < strip.getChildCount(); i++) names.add(((TextView) strip.getChildAt(i)).getText().toString());
         assertEquals(asList(tabs), names);
         assertTrue(strip.getChildAt(home).isSelected());
+        strip.getChildAt(2).performClick(); // a tap on a tab selects its page
+        assertEquals(2, pager.getCurrentItem());
+        assertTrue(strip.getChildAt(2).isSelected());
+        pager.setCurrentItem(home);
         return controller;
     }
 }
