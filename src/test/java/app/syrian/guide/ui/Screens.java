@@ -14,12 +14,15 @@ import android.widget.TextView;
 import app.syrian.guide.BackendRule;
 import app.syrian.guide.R;
 import app.syrian.guide.config.AppData;
+import app.syrian.guide.models.services.token.City;
 import app.syrian.guide.ui.activities.HomeActivity;
 import app.syrian.guide.ui.activities.SplashActivity;
 import app.syrian.guide.ui.activities.SubCategoriesActivity;
 
 import com.andexert.library.RippleView;
 import com.birbit.android.jobqueue.JobManager;
+
+import io.realm.Realm;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -48,6 +51,13 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
         jobs.start();
         return home;
+    }
+
+    /** The home screen, opened once the launcher's LoginJob has stored the back end's data. */
+    public static ActivityController<HomeActivity> homeAfterLogin() throws Exception {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        BackendRule.idleUntil(() -> Realm.getDefaultInstance().where(City.class).findAll().size() > 0);
+        return Robolectric.buildActivity(HomeActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
     }
 
     /** The list shown on screen (the home tab's or the category's). */

@@ -12,11 +12,9 @@ import app.syrian.guide.BackendRule;
 import app.syrian.guide.R;
 import app.syrian.guide.api.NetworkService;
 import app.syrian.guide.config.AppRecord;
-import app.syrian.guide.models.services.token.City;
 import app.syrian.guide.models.services.token.Setting;
+import app.syrian.guide.ui.Screens;
 import app.syrian.guide.ui.adapters.MainPagerAdapter;
-
-import io.realm.Realm;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,9 +38,7 @@ public class OverflowMenuTest {
     /** Opens the popup's item on the screen and returns the SubCategoriesActivity showing it. */
     private SubCategoriesActivity choose(BasePagerActivity screen, int itemId) throws Exception {
         if (home == null) {
-            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            BackendRule.idleUntil(() -> Realm.getDefaultInstance().where(City.class).findAll().size() > 0);
-            home = Robolectric.buildActivity(HomeActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+            home = Screens.homeAfterLogin();
             screen = home.get();
         }
         shadowOf(screen).clickMenuItem(R.id.moreBtn);

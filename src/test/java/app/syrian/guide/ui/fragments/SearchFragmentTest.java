@@ -10,13 +10,9 @@ import android.widget.TextView;
 
 import app.syrian.guide.BackendRule;
 import app.syrian.guide.R;
-import app.syrian.guide.models.services.token.City;
 import app.syrian.guide.ui.activities.HomeActivity;
-import app.syrian.guide.ui.activities.SplashActivity;
 import app.syrian.guide.ui.Screens;
 import app.syrian.guide.ui.activities.SubCategoriesActivity;
-
-import io.realm.Realm;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -43,9 +39,7 @@ public class SearchFragmentTest {
     private View tab;
 
     private void openSearchTab() throws Exception {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        BackendRule.idleUntil(() -> Realm.getDefaultInstance().where(City.class).findAll().size() > 0);
-        home = Robolectric.buildActivity(HomeActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        home = Screens.homeAfterLogin().get();
         for (Fragment f : home.getSupportFragmentManager().getFragments())
             if (f instanceof SearchFragment) tab = f.getView();
     }
