@@ -98,6 +98,13 @@ public class JobsTest {
         assertEquals(2, realm.where(SubCategories.class).equalTo("category_parent_id", "1").findAll().size());
         // The coordinates were sent, so the stand-in measured each company's distance.
         assertEquals("736", realm.where(Company.class).equalTo("company_id", "101").findAll().get(0).getCompany_distance());
+
+        // A second login (a refresh) replaces the stored copy instead of adding to it.
+        jobManager.addJobInBackground(new LoginJob(10, "", ""));
+        await(Response.class);
+        assertEquals(1, realm.where(Response.class).findAll().size());
+        assertEquals(3, realm.where(City.class).findAll().size());
+        assertEquals(2, realm.where(SubCategories.class).equalTo("category_parent_id", "1").findAll().size());
     }
 
     @Test
