@@ -44,12 +44,12 @@ public class Realm extends BaseRealm {
     }
 
     public static synchronized Realm getDefaultInstance() {
-        if (context == null) throw new IllegalStateException("Call Realm.init(Context) before using Realm.");
+        if (context == null) throw new IllegalStateException("Realm.init(Context) has not run yet.");
         return new Realm();
     }
 
     public void beginTransaction() {
-        if (inTransaction) throw new IllegalStateException("The Realm is already in a write transaction.");
+        if (inTransaction) throw new IllegalStateException("A write has already begun here.");
         WRITE.lock();
         inTransaction = true;
     }
@@ -192,7 +192,7 @@ public class Realm extends BaseRealm {
 
     static Field field(Class<?> clazz, String name) {
         for (Field f : fields(clazz)) if (f.getName().equals(name)) return f;
-        throw new IllegalArgumentException("Invalid field name '" + name + "' in " + clazz.getSimpleName() + ".");
+        throw new IllegalArgumentException(clazz.getSimpleName() + " has no field " + name);
     }
 
     static Object read(Field field, Object object) {

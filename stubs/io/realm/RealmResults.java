@@ -31,7 +31,7 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
     /** The listener is called on the Looper of the thread that adds it, after each commit that changed the store. */
     public void addChangeListener(RealmChangeListener<RealmResults<E>> listener) {
         if (Looper.myLooper() == null) {
-            throw new IllegalStateException("Change listeners can only be added on a Looper thread.");
+            throw new IllegalStateException("A listener needs a thread with a Looper to be told on.");
         }
         synchronized (listeners) {
             if (handler == null) handler = new Handler(Looper.myLooper());
