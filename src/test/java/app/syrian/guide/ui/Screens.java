@@ -13,15 +13,12 @@ import android.widget.TextView;
 
 import app.syrian.guide.BackendRule;
 import app.syrian.guide.R;
-import app.syrian.guide.config.AppData;
 import app.syrian.guide.models.services.token.City;
 import app.syrian.guide.ui.activities.HomeActivity;
 import app.syrian.guide.ui.activities.SplashActivity;
 import app.syrian.guide.ui.activities.SubCategoriesActivity;
 
 import com.andexert.library.RippleView;
-import com.birbit.android.jobqueue.JobManager;
-
 import io.realm.Realm;
 
 import org.robolectric.Robolectric;
@@ -37,20 +34,10 @@ import static org.robolectric.Shadows.shadowOf;
 /** Starts the app from its launcher and reads what its screens show (test helper). */
 public final class Screens {
 
-    /**
-     * Starts the launcher and the home screen it opens. The stand-in on loopback answers before a
-     * first screen is drawn, and HomeFragment only hears the Response once resumed, so the job
-     * queue waits until the home screen is up, as it would over a network.
-     */
+    /** Starts the launcher and the home screen it opens, as a person does. */
     public static ActivityController<HomeActivity> startHome() {
-        JobManager jobs = AppData.getInstance().getAppComponent().jobManager();
-        jobs.stop();
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        ActivityController<HomeActivity> home =
-                Robolectric.buildActivity(HomeActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        jobs.start();
-        return home;
+        return Robolectric.buildActivity(HomeActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
     }
 
     /** The home screen, opened once the launcher's LoginJob has stored the back end's data. */

@@ -35,7 +35,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import io.realm.Realm;
 import io.realm.RealmObject;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 
@@ -184,7 +186,7 @@ public class HomeFragment extends Fragment implements CategoriesAdapter.AdapterI
     /**
      * Runs on the main thread because it touches views. Spinners stop even for a null event, but
      * only a non-null event rebuilds the list. It is delivered only after onResume has registered
-     * the fragment.
+     * the fragment, which then also calls it with the Response stored in Realm.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Response event) {
@@ -240,6 +242,11 @@ public class HomeFragment extends Fragment implements CategoriesAdapter.AdapterI
         // registers twice.
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this);
+        // LoginJob may have posted its Response before this fragment listened; on the home screen
+        // the copy it stored is shown instead. Category screens keep their own list.
+        RealmResults<Response> stored = Realm.getDefaultInstance().where(Response.class).findAll();
+        if (getActivity() instanceof HomeActivity && stored.size() > 0)
+            onMessageEvent(stored.get(0));
     }
 
     @Override
