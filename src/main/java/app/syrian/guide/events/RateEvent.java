@@ -4,8 +4,8 @@ import app.syrian.guide.models.RateResponse;
 
 /**
  * Result of a rating request. companyId and companyImage start as null and are set only by the
- * four-argument constructor or the setters. rating and rateResponse are filled the same way, by
- * that constructor or by setRating and setRateResponse.
+ * four-argument constructor or the setters. rating is filled the same way, by that constructor or
+ * by setRating; rateResponse by the response constructor or setRateResponse.
  */
 public class RateEvent extends NetworkOperationEvent {
 
@@ -19,6 +19,7 @@ public class RateEvent extends NetworkOperationEvent {
 
     public RateEvent(RateResponse response, int networkOperationSuccessful) {
         super(networkOperationSuccessful);
+        this.rateResponse = response;
     }
 
     public RateEvent(String errorMessage) {

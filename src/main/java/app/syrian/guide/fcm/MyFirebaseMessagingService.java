@@ -171,9 +171,9 @@ public class MyFirebaseMessagingService extends com.google.firebase.messaging.Fi
 
         Bitmap bm = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher);
 
-        // Request code 0 is shared with sendPublicNotification. FLAG_ONE_SHOT allows the intent to
-        // be sent only once.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+        // The request code is the notification's id, so each notification keeps its own intent.
+        // FLAG_ONE_SHOT allows the intent to be sent only once.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, Integer.valueOf(AppRecord.get("notification.id", "1")), intent, PendingIntent.FLAG_ONE_SHOT);
 
         Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
@@ -210,7 +210,7 @@ public class MyFirebaseMessagingService extends com.google.firebase.messaging.Fi
 
         Bitmap bm = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher);
 
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, Integer.valueOf(AppRecord.get("notification.id", "1")), intent, PendingIntent.FLAG_ONE_SHOT);
 
         Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)

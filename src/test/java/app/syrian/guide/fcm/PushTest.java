@@ -102,6 +102,10 @@ public class PushTest {
         fragment(open(intent), DetailsFragment.class);
         assertEquals("101", Realm.getDefaultInstance().where(Notifications.class).findAll().get(0)
                 .getNotification_cpmpany().getCompany_id());
+
+        // A second company's notification, before either is tapped, opens that company.
+        receive(COMPANY.replace("101", "105"));
+        assertEquals("105", shadowOf(shown().get(1).contentIntent).getSavedIntent().getStringExtra("id"));
     }
 
     @Test

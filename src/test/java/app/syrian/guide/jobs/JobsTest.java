@@ -147,7 +147,9 @@ public class JobsTest {
     @Test
     public void rateJobPostsTheStatusAndMinusOneWhenRefused() throws Exception {
         jobManager.addJobInBackground(new RateJob(1, "101", "4.0"));
-        assertEquals(200, await(RateEvent.class).getCode());
+        RateEvent rated = await(RateEvent.class);
+        assertEquals(200, rated.getCode());
+        assertNotNull(rated.getRateResponse());
 
         jobManager.addJobInBackground(new RateJob(1, "101", "9.0"));
         assertEquals(-1, await(RateEvent.class).getCode());
