@@ -92,6 +92,17 @@ public class Realm extends BaseRealm {
         return new RealmQuery<>(clazz);
     }
 
+    public boolean isInTransaction() {
+        return inTransaction;
+    }
+
+    /** Ends the write without telling listeners; changes are made in place, so any made stay. */
+    public void cancelTransaction() {
+        if (!inTransaction) throw new IllegalStateException("No write has begun here.");
+        inTransaction = false;
+        WRITE.unlock();
+    }
+
     /** Closing in the middle of a write transaction ends it without telling listeners. */
     public void close() {
         if (inTransaction) {

@@ -11,6 +11,8 @@ import android.widget.RatingBar;
 import app.syrian.guide.BackendRule;
 import app.syrian.guide.R;
 import app.syrian.guide.config.AppRecord;
+import app.syrian.guide.models.Favorite;
+import app.syrian.guide.models.services.token.CompanyResponse;
 import app.syrian.guide.ui.activities.SubCategoriesActivity;
 import app.syrian.guide.ui.fragments.DetailsFragment;
 import app.syrian.guide.ui.views.ExtendedViewPager;
@@ -18,6 +20,10 @@ import app.syrian.guide.ui.views.WorkaroundMapFragment;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
+
+import io.realm.Realm;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -78,6 +84,18 @@ public class DetailsTest {
         PopupWindow gallery = shadowOf(app).getLatestPopupWindow();
         assertTrue(gallery.isShowing());
         assertEquals(1, ((ExtendedViewPager) gallery.getContentView().findViewById(R.id.view_pager)).getAdapter().getCount());
+    }
+
+    @Test
+    public void linksNoAppOpensOrThatAreMissingAndFavoriteWithoutACompanyDoNothing() throws Exception {
+        SubCategoriesActivity activity = Screens.details("102"); // a LinkedIn link only
+        shadowOf(app).checkActivities(true);
+        for (int link : new int[]{R.id.siteRippleView, R.id.twitterRippleView, R.id.inRippleView, R.id.facebookRippleView})
+            tap(activity.findViewById(link));
+
+        EventBus.getDefault().post(new CompanyResponse()); // a reply that carries no company
+        tap(activity.findViewById(R.id.favoriteRippleView));
+        assertEquals(0, Realm.getDefaultInstance().where(Favorite.class).findAll().size());
     }
 
     @Test

@@ -83,6 +83,8 @@ public class HomeActivity extends BasePagerActivity {
         });
 
 
+        // init() runs again after a language change; the listener of the earlier run goes first.
+        viewPager.clearOnPageChangeListeners();
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

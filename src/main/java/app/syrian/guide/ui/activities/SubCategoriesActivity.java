@@ -322,7 +322,7 @@ public class SubCategoriesActivity extends BasePagerActivity {
                 }
             });
         }
-
+        realm.close();
     }
 
     //region Fragments

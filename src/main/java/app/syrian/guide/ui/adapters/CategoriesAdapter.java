@@ -1,5 +1,6 @@
 package app.syrian.guide.ui.adapters;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -41,6 +42,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.wang.avi.AVLoadingIndicatorView;
 
@@ -107,7 +109,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     .load("https://api.example/" + item.getImage_image())
                     .asBitmap()
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .into(new SimpleTarget<Bitmap>() {
+                    .into(new ViewTarget<ImageView, Bitmap>(viewHolder.itemIcon) {
                         @Override
                         public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                             viewHolder.itemIcon.setImageBitmap(resource);
@@ -147,7 +149,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     .load("https://api.example/" + item.getCategory_image())
                     .asBitmap()
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .into(new SimpleTarget<Bitmap>() {
+                    .into(new ViewTarget<ImageView, Bitmap>(viewHolder.itemIcon) {
                         @Override
                         public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                             viewHolder.itemIcon.setImageBitmap(resource);
@@ -171,7 +173,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     .load("https://api.example/" + item.getCompany_icon())
                     .asBitmap()
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .into(new SimpleTarget<Bitmap>() {
+                    .into(new ViewTarget<ImageView, Bitmap>(companyHolder.imageView) {
                         @Override
                         public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                             companyHolder.imageView.setImageBitmap(resource);
@@ -295,7 +297,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         .load("https://api.example/" + item.getCategory_image())
                         .asBitmap()
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
-                        .into(new SimpleTarget<Bitmap>() {
+                        .into(new ViewTarget<ImageView, Bitmap>(viewHolder.itemIcon) {
                             @Override
                             public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                                 viewHolder.itemIcon.setImageBitmap(resource);
@@ -327,7 +329,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         .load("https://api.example/" + item.getCategory_image())
                         .asBitmap()
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
-                        .into(new SimpleTarget<Bitmap>() {
+                        .into(new ViewTarget<ImageView, Bitmap>(subCategoryHolder.circleImageView) {
                             @Override
                             public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                                 // The loaded image goes to circleImageView, while imageView below
@@ -416,7 +418,10 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     if (listener != null)
                         if (item.getNews_link() != null)
                             if (item.getNews_link().length() > 0)
-                                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(item.getNews_link())));
+                                try {
+                                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(item.getNews_link())));
+                                } catch (ActivityNotFoundException ignored) {
+                                }
                 }
             });
         }
@@ -541,6 +546,9 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // The holder is recycled, so flipper pages from a previously bound banner are cleared
             // before this one's are added.
             viewHolder.viewFlipper.removeAllViews();
+            // Loads still running for the earlier bind are cancelled, so they add no pages here.
+            for (SimpleTarget<Bitmap> load : viewHolder.loads) Glide.clear(load);
+            viewHolder.loads.clear();
             for (int i = 0; i < item.getAdvertisment().size(); i++) {
 
 
@@ -555,11 +563,14 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         // otherwise the tap does nothing.
                         if (advertisment.getAdvertisment_link() != null)
                             if (advertisment.getAdvertisment_link().length() > 0)
-                                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(advertisment.getAdvertisment_link())));
+                                try {
+                                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(advertisment.getAdvertisment_link())));
+                                } catch (ActivityNotFoundException ignored) {
+                                }
 
                     }
                 });
-                Glide.with(context)
+                viewHolder.loads.add(Glide.with(context)
                         .load("https://api.example/" + ((BannerAdvertisment) item.getAdvertisment().get(i)).getAdvertisment_image())
                         .asBitmap()
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -574,7 +585,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                 // The spinner hides once the first image arrives.
                                 viewHolder.indicator.hide();
                             }
-                        });
+                        }));
             }
         }
     }
@@ -626,6 +637,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         ViewFlipper viewFlipper;
         @BindView(R.id.indicator)
         AVLoadingIndicatorView indicator;
+        List<SimpleTarget<Bitmap>> loads = new ArrayList<>();
 
         public AdViewHolder(View view) {
             super(view);

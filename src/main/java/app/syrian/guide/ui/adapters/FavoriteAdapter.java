@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import app.syrian.guide.R;
 import app.syrian.guide.config.AppFactory;
@@ -22,7 +23,7 @@ import com.andexert.library.RippleView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.animation.GlideAnimation;
-import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import io.realm.Realm;
 import io.realm.RealmChangeListener;
@@ -77,14 +78,18 @@ public class FavoriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 Device.getConfirmDialog(context, LanguageDictionary.getInstance().getDeleteMessage(context), LanguageDictionary.getInstance().getYes(context), LanguageDictionary.getInstance().getNo(context), new ConfirmListener() {
                     @Override
                     public void onPositive() {
+                        Realm realm = null;
                         try {
                             // The delete must run inside a transaction. If anything throws, the
-                            // favorite stays and no message is shown.
-                            Realm realm = Realm.getDefaultInstance();
+                            // transaction is cancelled, the favorite stays and no message is shown.
+                            realm = Realm.getDefaultInstance();
                             realm.beginTransaction();
                             item.deleteFromRealm();
                             realm.commitTransaction();
                         } catch (Exception e) {
+                            if (realm != null && realm.isInTransaction()) realm.cancelTransaction();
+                        } finally {
+                            if (realm != null) realm.close();
                         }
                     }
 
@@ -100,7 +105,7 @@ public class FavoriteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // The icon is loaded as a bitmap. DiskCacheStrategy.ALL caches both the downloaded data
         // and the decoded result on disk.
         Glide.with(context).load("https://guide.example/" + item.getCompany_icon()).asBitmap()
-                .diskCacheStrategy(DiskCacheStrategy.ALL).into(new SimpleTarget<Bitmap>() {
+                .diskCacheStrategy(DiskCacheStrategy.ALL).into(new ViewTarget<ImageView, Bitmap>(companyHolder.imageView) {
             @Override
             public void onResourceReady(Bitmap bitmap, GlideAnimation anim) {
                 companyHolder.imageView.setImageBitmap(bitmap);

@@ -2,6 +2,7 @@ package app.syrian.guide.ui.fragments;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -278,13 +279,18 @@ public class DetailsFragment extends Fragment implements OnMapReadyCallback, Fra
         favoriteRippleView.setOnRippleCompleteListener(new RippleView.OnRippleCompleteListener() {
             @Override
             public void onComplete(RippleView rippleView) {
-                ((SubCategoriesActivity) getActivity()).addToFavorite(company.getCompany_id());
+                if (company != null)
+                    ((SubCategoriesActivity) getActivity()).addToFavorite(company.getCompany_id());
             }
         });
         siteRippleView.setOnRippleCompleteListener(new RippleView.OnRippleCompleteListener() {
             @Override
             public void onComplete(RippleView rippleView) {
-                getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(company.getCompany_website())));
+                if (company != null && company.getCompany_website() != null)
+                    try {
+                        getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(company.getCompany_website())));
+                    } catch (ActivityNotFoundException ignored) {
+                    }
             }
         });
         twitterRippleView.setOnRippleCompleteListener(new RippleView.OnRippleCompleteListener() {
@@ -296,13 +302,21 @@ public class DetailsFragment extends Fragment implements OnMapReadyCallback, Fra
         inRippleView.setOnRippleCompleteListener(new RippleView.OnRippleCompleteListener() {
             @Override
             public void onComplete(RippleView rippleView) {
-                getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(company.getCompany_linkedin())));
+                if (company != null && company.getCompany_linkedin() != null)
+                    try {
+                        getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(company.getCompany_linkedin())));
+                    } catch (ActivityNotFoundException ignored) {
+                    }
             }
         });
         facebookRippleView.setOnRippleCompleteListener(new RippleView.OnRippleCompleteListener() {
             @Override
             public void onComplete(RippleView rippleView) {
-                startActivity(newFacebookIntent(getActivity().getPackageManager(), company.getCompany_facebook()));
+                if (company != null && company.getCompany_facebook() != null)
+                    try {
+                        startActivity(newFacebookIntent(getActivity().getPackageManager(), company.getCompany_facebook()));
+                    } catch (ActivityNotFoundException ignored) {
+                    }
             }
         });
         shareRippleView.setOnRippleCompleteListener(new RippleView.OnRippleCompleteListener() {
@@ -327,10 +341,11 @@ public class DetailsFragment extends Fragment implements OnMapReadyCallback, Fra
     }
 
     /**
-     * getPackageInfo throws when the app is not installed. That exception, or any other such as a
-     * null twitter field, falls back to opening the plain URL.
+     * getPackageInfo throws when the app is not installed. That exception, or any other, falls
+     * back to opening the plain URL. Without a twitter link nothing opens.
      */
     public void openTwitter() {
+        if (company == null || company.getCompany_twitter() == null) return;
         Intent intent;
         try {
             getActivity().getPackageManager().getPackageInfo("com.twitter.android", 0);
@@ -339,7 +354,10 @@ public class DetailsFragment extends Fragment implements OnMapReadyCallback, Fra
         } catch (Exception e) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(company.getCompany_twitter()));
         }
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException ignored) {
+        }
     }
 
     /**
@@ -398,8 +416,8 @@ public class DetailsFragment extends Fragment implements OnMapReadyCallback, Fra
 
     /**
      * Runs on the main thread because it writes views and calls the activity directly. It only
-     * receives events while registered, between onResume and onPause. The progress dialog is
-     * cancelled at the end even when the event or its company is null.
+     * receives events while registered, between onCreateView and onDestroyView. The progress
+     * dialog is cancelled at the end even when the event or its company is null.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(CompanyResponse event) {
@@ -437,7 +455,8 @@ public class DetailsFragment extends Fragment implements OnMapReadyCallback, Fra
                         // Distance is in metres. Under 1000 it is shown as given with a metre
                         // suffix. Otherwise it is shown in km with at most two decimals, e.g.
                         // "1534" -> 1.534 -> "1.53 KM", and "2000" -> "2 KM" because "##.##" drops
-                        // trailing zeros. Text that does not parse as a number is shown raw.
+                        // trailing zeros. Text that does not parse as a number is shown as given
+                        // with the metre suffix.
                         if (company.getCompany_distance() != null && company.getCompany_distance().length() > 0) {
                             try {
                                 if (Double.valueOf(company.getCompany_distance()) < 1000) {
@@ -446,7 +465,7 @@ public class DetailsFragment extends Fragment implements OnMapReadyCallback, Fra
                                     distanceTextView.setText(new DecimalFormat("##.##").format(Double.valueOf(company.getCompany_distance()) * 0.001) + " KM");
                                 }
                             } catch (Exception e) {
-                                distanceTextView.setText(company.getCompany_distance() + " كم");
+                                distanceTextView.setText(company.getCompany_distance() + " م");
                             }
                         }
                     }
@@ -600,6 +619,7 @@ public class DetailsFragment extends Fragment implements OnMapReadyCallback, Fra
         super.onDestroyView();
         // Paired with the register call in onCreateView; removed before the views are released.
         EventBus.getDefault().unregister(this);
+        dialog.dismiss();
         unbinder.unbind();
     }
 

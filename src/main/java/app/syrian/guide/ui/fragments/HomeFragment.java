@@ -136,10 +136,10 @@ public class HomeFragment extends Fragment implements CategoriesAdapter.AdapterI
                     enTitle = ((SubCategories) item).getCategory_name_english();
                 }
                 initList(items);
-                ((SubCategoriesActivity) getActivity()).loadImage(((SubCategories) item).getCategory_image());
+                if (getActivity() instanceof SubCategoriesActivity)
+                    ((SubCategoriesActivity) getActivity()).loadImage(((SubCategories) item).getCategory_image());
             }
-            // Same build as above, but the header image loads only inside the
-            // SubCategoriesActivity check.
+            // Same build as above.
             if (item instanceof Category) {
                 ArrayList<RealmObject> items = new ArrayList<>();
                 items.addAll(((Category) item).getBanner());
@@ -185,8 +185,8 @@ public class HomeFragment extends Fragment implements CategoriesAdapter.AdapterI
 
     /**
      * Runs on the main thread because it touches views. Spinners stop even for a null event, but
-     * only a non-null event rebuilds the list. It is delivered only after onResume has registered
-     * the fragment, which then also calls it with the Response stored in Realm.
+     * only a non-null event rebuilds the list. It is delivered only while the fragment is resumed:
+     * onResume registers it and also calls it with the Response stored in Realm.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Response event) {
@@ -266,6 +266,8 @@ public class HomeFragment extends Fragment implements CategoriesAdapter.AdapterI
             ((SubCategoriesActivity) getActivity()).setApplicationListener(null);
         } catch (Exception e) {
         }
+        // onResume registers again and shows the stored Response on the home screen.
+        EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -94,7 +94,8 @@ public class SettingsFragment extends Fragment implements FragmentLifecycle, App
         // that uses jobManager.
         updateCities();
         // Insertion order defines the spinner positions the listener expects: 0 is Arabic, 1 is
-        // English.
+        // English. A recreated view starts the list again.
+        this.languages.clear();
         this.languages.add("العربية");
         this.languages.add("English");
 

@@ -94,6 +94,12 @@ public class OverflowMenuTest {
         ((SwitchCompat) screen.findViewById(R.id.notificationsSwitchCompat)).setChecked(false);
         assertEquals("0", AppRecord.get("notification.flag", ""));
         BackendRule.idleUntil(() -> "0".equals(sent().getUser_notification_flag()));
+
+        // Back from About shows settings again, with its two languages once each.
+        choose(screen, R.id.aboutMenuBtn);
+        screen.onBackPressed();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(2, ((Spinner) screen.findViewById(R.id.languageSpinner)).getCount());
     }
 
     @Test
