@@ -105,10 +105,7 @@ public class Realm extends BaseRealm {
 
     /** Closing in the middle of a write transaction ends it without telling listeners. */
     public void close() {
-        if (inTransaction) {
-            inTransaction = false;
-            WRITE.unlock();
-        }
+        if (inTransaction) cancelTransaction();
         closed = true;
     }
 

@@ -171,9 +171,13 @@ public class MyFirebaseMessagingService extends com.google.firebase.messaging.Fi
 
         Bitmap bm = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher);
 
+        // The id comes from a stored counter so each notification gets a new slot instead of
+        // replacing the last one. For example, the first call uses 1 and stores "2". A non-numeric
+        // stored value throws NumberFormatException.
+        int idn = Integer.valueOf(AppRecord.get("notification.id", "1"));
         // The request code is the notification's id, so each notification keeps its own intent.
         // FLAG_ONE_SHOT allows the intent to be sent only once.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, Integer.valueOf(AppRecord.get("notification.id", "1")), intent, PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, idn, intent, PendingIntent.FLAG_ONE_SHOT);
 
         Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
@@ -186,10 +190,6 @@ public class MyFirebaseMessagingService extends com.google.firebase.messaging.Fi
 
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-        // The id comes from a stored counter so each notification gets a new slot instead of
-        // replacing the last one. For example, the first call uses 1 and stores "2". A non-numeric
-        // stored value throws NumberFormatException.
-        int idn = Integer.valueOf(AppRecord.get("notification.id", "1"));
         notificationManager.notify(idn,notificationBuilder.build());
         idn++;
         AppRecord.put("notification.id", ""+idn);
@@ -210,7 +210,8 @@ public class MyFirebaseMessagingService extends com.google.firebase.messaging.Fi
 
         Bitmap bm = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher);
 
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, Integer.valueOf(AppRecord.get("notification.id", "1")), intent, PendingIntent.FLAG_ONE_SHOT);
+        int idn = Integer.valueOf(AppRecord.get("notification.id", "1"));
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, idn, intent, PendingIntent.FLAG_ONE_SHOT);
 
         Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
@@ -223,7 +224,6 @@ public class MyFirebaseMessagingService extends com.google.firebase.messaging.Fi
 
 
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-        int idn = Integer.valueOf(AppRecord.get("notification.id", "1"));
         notificationManager.notify(idn,notificationBuilder.build());
         idn++;
         AppRecord.put("notification.id", ""+idn);
