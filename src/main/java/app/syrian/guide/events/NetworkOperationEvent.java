@@ -21,8 +21,8 @@ public class NetworkOperationEvent {
         this.message = message;
     }
 
-    public NetworkOperationEvent(int networkOperationSuccessful) {
-        this.code = networkOperationSuccessful;
+    public NetworkOperationEvent(int code) {
+        this.code = code;
     }
 
     public NetworkOperationEvent(String errorMessage) {

@@ -17,8 +17,8 @@ public class RateEvent extends NetworkOperationEvent {
         super(code, message, stateCode);
     }
 
-    public RateEvent(RateResponse response, int networkOperationSuccessful) {
-        super(networkOperationSuccessful);
+    public RateEvent(RateResponse response, int code) {
+        super(code);
         this.rateResponse = response;
     }
 
@@ -30,8 +30,8 @@ public class RateEvent extends NetworkOperationEvent {
      * Success variant that carries the rated company's id, image and the submitted rating back to
      * subscribers.
      */
-    public RateEvent(String cid, String company_image, int networkOperationSuccessful, String rating) {
-        super(networkOperationSuccessful);
+    public RateEvent(String cid, String company_image, int code, String rating) {
+        super(code);
         this.companyId = cid;
         setRating(rating);
         setCompanyImage(company_image);

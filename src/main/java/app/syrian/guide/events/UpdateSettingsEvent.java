@@ -17,7 +17,7 @@ public class UpdateSettingsEvent extends NetworkOperationEvent{
         super(code, message);
     }
 
-    public UpdateSettingsEvent(int networkOperationSuccessful) {
-        super(networkOperationSuccessful);
+    public UpdateSettingsEvent(int code) {
+        super(code);
     }
 }
