@@ -220,13 +220,13 @@ public class SearchFragment extends Fragment implements FragmentLifecycle {
             AppFactory.determineAppLanguage(new AppLanguage() {
                 @Override
                 public void onArabic() {
-                    MDToast mdToast = MDToast.makeText(getActivity(), getResources().getString(R.string.ar_enter_word), MDToast.LENGTH_LONG, 2);
+                    MDToast mdToast = MDToast.makeText(getActivity(), getResources().getString(R.string.ar_enter_word), MDToast.LENGTH_LONG, MDToast.TYPE_WARNING);
                     mdToast.show();
                 }
 
                 @Override
                 public void onEnglish() {
-                    MDToast mdToast = MDToast.makeText(getActivity(), getResources().getString(R.string.en_enter_word), MDToast.LENGTH_LONG, 2);
+                    MDToast mdToast = MDToast.makeText(getActivity(), getResources().getString(R.string.en_enter_word), MDToast.LENGTH_LONG, MDToast.TYPE_WARNING);
                     mdToast.show();
                 }
 
