@@ -393,11 +393,11 @@ public class DetailsFragment extends Fragment implements OnMapReadyCallback, Fra
             public int getSpanSize(int position) {
                 // View types 0, 3 and 4 span both columns
                 switch (adapter.getItemViewType(position)) {
-                    case 0:
+                    case CategoriesAdapter.LINER_ITEM:
                         return 2;
-                    case 3:
+                    case CategoriesAdapter.LINER_ITEM_AD:
                         return 2;
-                    case 4:
+                    case CategoriesAdapter.COMPANY_ITEM:
                         return 2;
                     default:
                         return 1;

@@ -214,11 +214,11 @@ public class HomeFragment extends Fragment implements CategoriesAdapter.AdapterI
             public int getSpanSize(int position) {
                 // view types 0, 3 and 4 take the full row width
                 switch (adapter.getItemViewType(position)) {
-                    case 0:
+                    case CategoriesAdapter.LINER_ITEM:
                         return 2;
-                    case 3:
+                    case CategoriesAdapter.LINER_ITEM_AD:
                         return 2;
-                    case 4:
+                    case CategoriesAdapter.COMPANY_ITEM:
                         return 2;
                 }
                 return 1;

@@ -125,13 +125,13 @@ public class SearchResultFragment extends Fragment implements FragmentLifecycle,
                 int spanSize;
                 // view types 0, 3 and 4 take the full row
                 switch (adapter.getItemViewType(position)) {
-                    case 0:
+                    case CategoriesAdapter.LINER_ITEM:
                         spanSize = 2;
                         break;
-                    case 3:
+                    case CategoriesAdapter.LINER_ITEM_AD:
                         spanSize = 2;
                         break;
-                    case 4:
+                    case CategoriesAdapter.COMPANY_ITEM:
                         spanSize = 2;
                         break;
                     default:
