@@ -99,9 +99,9 @@ public class SettingsFragment extends Fragment implements FragmentLifecycle, App
         this.languages.add("العربية");
         this.languages.add("English");
 
-        ArrayAdapter<String> dataAdapter1 = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item, languages);
-        dataAdapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        languageSpinner.setAdapter(dataAdapter1);
+        ArrayAdapter<String> languageAdapter = new ArrayAdapter<String>(getActivity(), R.layout.spinner_item, languages);
+        languageAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        languageSpinner.setAdapter(languageAdapter);
         // A Spinner also reports its initial selection. The equality checks below stop that call,
         // or a re-selection of the current language, from saving or queueing anything.
         languageSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
