@@ -383,9 +383,9 @@ public class DetailsFragment extends Fragment implements OnMapReadyCallback, Fra
      * Copied into a List<RealmObject> because the adapter takes that type. The grid has two
      * columns.
      */
-    public void initList(List<CompanyImages> item) {
+    public void initList(List<CompanyImages> images) {
         List<RealmObject> list = new ArrayList<>();
-        list.addAll(item);
+        list.addAll(images);
         final CategoriesAdapter adapter = new CategoriesAdapter(this, list);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2);
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -842,17 +842,17 @@ public class DetailsFragment extends Fragment implements OnMapReadyCallback, Fra
      * by identity.
      */
     static class TouchImageAdapter extends PagerAdapter {
-        List<CompanyImages> item = new ArrayList<>();
+        List<CompanyImages> images = new ArrayList<>();
         Context context;
 
-        public TouchImageAdapter(List<CompanyImages> item, Context context) {
-            this.item = item;
+        public TouchImageAdapter(List<CompanyImages> images, Context context) {
+            this.images = images;
             this.context = context;
         }
 
         @Override
         public int getCount() {
-            return item.size();
+            return images.size();
         }
 
         @Override
@@ -860,7 +860,7 @@ public class DetailsFragment extends Fragment implements OnMapReadyCallback, Fra
             final TouchImageView img = new TouchImageView(container.getContext());
             // The image path is appended to the base URL. The bitmap is set asynchronously when
             // Glide delivers it, after the page is already added.
-            Glide.with(context).load("https://guide-directory.example/" + item.get(position).getImage_image()).asBitmap().diskCacheStrategy(DiskCacheStrategy.ALL).into(new SimpleTarget<Bitmap>() {
+            Glide.with(context).load("https://guide-directory.example/" + images.get(position).getImage_image()).asBitmap().diskCacheStrategy(DiskCacheStrategy.ALL).into(new SimpleTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
                     img.setImageBitmap(resource);
