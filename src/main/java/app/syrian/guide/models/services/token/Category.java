@@ -135,8 +135,8 @@ public class Category extends RealmObject {
     // The same converter rule applies here. The list passed in replaces the one made in the
     // constructor rather than being merged into it.
     @ParcelPropertyConverter(SubCategoriesParcelConverter.class)
-    public void setChild(RealmList<SubCategories> category) {
-        this.child = category;
+    public void setChild(RealmList<SubCategories> child) {
+        this.child = child;
     }
 
     public RealmList<Company> getCompany() {
