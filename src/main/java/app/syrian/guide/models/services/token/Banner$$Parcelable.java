@@ -44,8 +44,7 @@ public class Banner$$Parcelable implements Parcelable, ParcelWrapper<Banner> {
             // back-reference.
             parcel.writeInt(identityMap.put(banner));
             parcel.writeString(banner.getBanner_category_id());
-            BannerAdvertismentParcelConverter bannerAdvertismentConverter = new BannerAdvertismentParcelConverter();
-            bannerAdvertismentConverter.toParcel(banner.getAdvertisment(), parcel);
+            new BannerAdvertismentParcelConverter().toParcel(banner.getAdvertisment(), parcel);
             parcel.writeString(banner.getBanner_id());
         }
     }
@@ -86,8 +85,7 @@ public class Banner$$Parcelable implements Parcelable, ParcelWrapper<Banner> {
             // resolve to the same instance.
             identityMap.put(identity, banner);
             banner.setBanner_category_id(parcel.readString());
-            BannerAdvertismentParcelConverter bannerAdvertismentConverter = new BannerAdvertismentParcelConverter();
-            banner.setAdvertisment((RealmList<BannerAdvertisment>) bannerAdvertismentConverter.fromParcel(parcel));
+            banner.setAdvertisment((RealmList<BannerAdvertisment>) new BannerAdvertismentParcelConverter().fromParcel(parcel));
             banner.setBanner_id(parcel.readString());
         }
         return banner;
