@@ -31,10 +31,9 @@ public class News$$Parcelable implements Parcelable, ParcelWrapper<News> {
             // Already written: only a back-reference to the earlier instance is stored
             parcel.writeInt(identity);
         } else {
-            int key = identityMap.put(news);
             // The key goes before the fields, so read() can tell a new instance from a
             // back-reference.
-            parcel.writeInt(key);
+            parcel.writeInt(identityMap.put(news));
             // Parcel.writeString accepts null, so null fields come back as null.
             parcel.writeString(news.getNews_date());
             parcel.writeString(news.getNews_content_arabic());
