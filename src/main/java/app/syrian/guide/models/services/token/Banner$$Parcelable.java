@@ -32,7 +32,7 @@ public class Banner$$Parcelable implements Parcelable, ParcelWrapper<Banner> {
 
     // Field order must match read(): category id, advertisement list, banner id. Changing one side
     // alone misreads every later value.
-    public static void write(Banner banner, Parcel parcel, int i, IdentityCollection identityMap) {
+    public static void write(Banner banner, Parcel parcel, int flags, IdentityCollection identityMap) {
         int identity = identityMap.getKey(banner);
         // Already written in this parcel, so only its key goes out; repeated references cost one
         // int and rebuild as one object.

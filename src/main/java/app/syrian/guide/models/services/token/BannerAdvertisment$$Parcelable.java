@@ -28,7 +28,7 @@ public class BannerAdvertisment$$Parcelable implements Parcelable, ParcelWrapper
 
     // Field order must match read(): image, id, link. Changing one side alone shifts every later
     // string.
-    public static void write(BannerAdvertisment bannerAdvertisment, Parcel parcel, int i, IdentityCollection identityMap) {
+    public static void write(BannerAdvertisment bannerAdvertisment, Parcel parcel, int flags, IdentityCollection identityMap) {
         int identity = identityMap.getKey(bannerAdvertisment);
         // Already written in this parcel, so only its key goes out; repeated references cost one
         // int and rebuild as one object.
