@@ -37,8 +37,8 @@ implements Parcelable, ParcelWrapper<SubCategories>
 		write(subCategories$$0, parcel$$0, flags, new IdentityCollection());
 	}
 	
-	public static void write (SubCategories subCategories$$1, Parcel parcel$$1, int flags, IdentityCollection identity$$0) {
-		int identity$$1 = identity$$0.getKey(subCategories$$1);
+	public static void write (SubCategories subCategories$$1, Parcel parcel$$1, int flags, IdentityCollection identityMap$$0) {
+		int identity$$1 = identityMap$$0.getKey(subCategories$$1);
 		// getKey gives -1 for an instance not yet written. A known instance is written as its key
 		// alone.
 		if (identity$$1 != -1) {
@@ -47,7 +47,7 @@ implements Parcelable, ParcelWrapper<SubCategories>
 		else {
 			// The key is registered before the fields, so a child list that leads back here writes
 			// only that key.
-			parcel$$1.writeInt(identity$$0.put(subCategories$$1));
+			parcel$$1.writeInt(identityMap$$0.put(subCategories$$1));
 			parcel$$1.writeString(subCategories$$1.getCategory_rgb());
 			new NewsParcelConverter().toParcel(subCategories$$1.getNews(), parcel$$1);
 			parcel$$1.writeString(subCategories$$1.getCategory_descroption_arabic());
@@ -74,22 +74,22 @@ implements Parcelable, ParcelWrapper<SubCategories>
 		return subCategories$$0;
 	}
 	
-	public static SubCategories read (Parcel parcel$$4, IdentityCollection identity$$2) {
+	public static SubCategories read (Parcel parcel$$4, IdentityCollection identityMap$$1) {
 		SubCategories subCategories$$6;
 		int identity$$3 = parcel$$4.readInt();
-		if (identity$$2.containsKey(identity$$3)) {
-			if (identity$$2.isReserved(identity$$3)) {
+		if (identityMap$$1.containsKey(identity$$3)) {
+			if (identityMap$$1.isReserved(identity$$3)) {
 				throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			subCategories$$6 = (SubCategories) identity$$2.get(identity$$3);
+			subCategories$$6 = (SubCategories) identityMap$$1.get(identity$$3);
 		}
 		else {
 			// The new instance is stored under its reserved key before any field is read, so a
 			// back reference from a nested child resolves to this same object. The reserved-only
 			// case above is the loop error.
-			int reserve$$0 = identity$$2.reserve();
+			int reserve$$0 = identityMap$$1.reserve();
 			SubCategories subCategories$$7 = new SubCategories();
-			identity$$2.put(reserve$$0, subCategories$$7);
+			identityMap$$1.put(reserve$$0, subCategories$$7);
 			subCategories$$7.setCategory_rgb(parcel$$4.readString());
 			subCategories$$7.setNews((RealmList<News>) new NewsParcelConverter().fromParcel(parcel$$4));
 			subCategories$$7.setCategory_descroption_arabic(parcel$$4.readString());
