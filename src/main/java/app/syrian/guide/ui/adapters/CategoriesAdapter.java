@@ -192,7 +192,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                         } else {
                             DecimalFormat df = new DecimalFormat("##.##");
-                            double meters = (double) Double.valueOf(item.getCompany_distance());
+                            double meters = Double.valueOf(item.getCompany_distance());
                             companyHolder.distanceTextView.setText(df.format(meters * 0.001) + " KM");
                         }
                     } catch (Exception ex) {
@@ -552,7 +552,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             for (int i = 0; i < item.getAdvertisment().size(); i++) {
 
 
-                final BannerAdvertisment advertisment = (BannerAdvertisment) item.getAdvertisment().get(i);
+                final BannerAdvertisment advertisment = item.getAdvertisment().get(i);
                 final ImageView imageView = new ImageView(context);
                 imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 
@@ -571,7 +571,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     }
                 });
                 viewHolder.loads.add(Glide.with(context)
-                        .load("https://api.example/" + ((BannerAdvertisment) item.getAdvertisment().get(i)).getAdvertisment_image())
+                        .load("https://api.example/" + item.getAdvertisment().get(i).getAdvertisment_image())
                         .asBitmap()
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(new SimpleTarget<Bitmap>() {
