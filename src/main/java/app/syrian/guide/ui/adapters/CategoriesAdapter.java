@@ -604,7 +604,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // anything else gives 0 (LINER_ITEM, bound as SubCategoryHolder); onBindViewHolder casts
         // the holder by the same test, so both must change together.
         return items.get(position) instanceof Banner ? LINER_ITEM_AD : items.get(position) instanceof Category ?
-                GRID_ITEM : items.get(position) instanceof SubCategories ? ((SubCategories) items.get(position)).getCategory_type().equals("1") ? 1 : 0 : items.get(position) instanceof News ?
+                GRID_ITEM : items.get(position) instanceof SubCategories ? ((SubCategories) items.get(position)).getCategory_type().equals("1") ? GRID_ITEM : LINER_ITEM : items.get(position) instanceof News ?
                 LINER_ITEM : items.get(position) instanceof Offers ?
                 LINER_ITEM : items.get(position) instanceof Notifications ?
                 LINER_ITEM : items.get(position) instanceof Company ?
