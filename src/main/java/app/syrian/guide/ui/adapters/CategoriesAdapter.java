@@ -307,7 +307,6 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             } else {
                 final SubCategoryHolder subCategoryHolder = (SubCategoryHolder) holder;
                 final SubCategories item = (SubCategories) items.get(subCategoryHolder.getAdapterPosition());
-                TextDrawable d;
                 int color;
                 try {
                     // category_rgb is expected as "r,g,b", e.g. "12,34,56" gives Color.rgb(12, 34,
@@ -338,7 +337,6 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                             }
                         });
 
-                d = placeholder;
                 subCategoryHolder.circleImageView.setVisibility(View.VISIBLE);
                 subCategoryHolder.leftIcon.setVisibility(View.VISIBLE);
                 AppFactory.determineAppLanguage(new AppLanguage() {
@@ -357,7 +355,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                     }
                 });
-                subCategoryHolder.imageView.setImageDrawable(d);
+                subCategoryHolder.imageView.setImageDrawable(placeholder);
                 subCategoryHolder.rippleView.setOnRippleCompleteListener(new RippleView.OnRippleCompleteListener() {
                     @Override
                     public void onComplete(RippleView rippleView) {
@@ -371,7 +369,6 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             final SubCategoryHolder subCategoryHolder = (SubCategoryHolder) holder;
             final News item = (News) items.get(subCategoryHolder.getAdapterPosition());
             String dte = item.getNews_date();
-            TextDrawable d;
             int color;
             try {
                 color = Color.rgb(Integer.valueOf(item.getNews_rgb().split(",")[0]), Integer.valueOf(item.getNews_rgb().split(",")[1]), Integer.valueOf(item.getNews_rgb().split(",")[2]));
@@ -386,7 +383,6 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     .toUpperCase()
                     .endConfig()
                     .buildRound("", color);
-            d = placeholder;
             // The date must have at least five characters: the first four go to the second circle
             // and everything from index 5 on to the first, e.g. "abcd-efg" shows "efg" over
             // "abcd". A shorter or null date throws here, as nothing catches it in this branch.
@@ -409,7 +405,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                 }
             });
-            subCategoryHolder.imageView.setImageDrawable(d);
+            subCategoryHolder.imageView.setImageDrawable(placeholder);
             subCategoryHolder.rippleView.setOnRippleCompleteListener(new RippleView.OnRippleCompleteListener() {
                 @Override
                 public void onComplete(RippleView rippleView) {
@@ -429,7 +425,6 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             final SubCategoryHolder subCategoryHolder = (SubCategoryHolder) holder;
             final Offers item = (Offers) items.get(subCategoryHolder.getAdapterPosition());
             String dte = item.getOffer_date();
-            TextDrawable d;
             // Offers always use the fixed colour; no per-item colour is read.
             int color = Color.parseColor("#a91f22");
             TextDrawable placeholder = TextDrawable.builder()
@@ -440,7 +435,6 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     .toUpperCase()
                     .endConfig()
                     .buildRound("", color);
-            d = placeholder;
             subCategoryHolder.circleValue1TextView.setText(dte.substring(5));
             subCategoryHolder.circleValue2TextView.setText(dte.substring(0, 4));
             subCategoryHolder.leftIcon.setVisibility(View.GONE);
@@ -460,7 +454,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                 }
             });
-            subCategoryHolder.imageView.setImageDrawable(d);
+            subCategoryHolder.imageView.setImageDrawable(placeholder);
             subCategoryHolder.rippleView.setOnRippleCompleteListener(new RippleView.OnRippleCompleteListener() {
                 @Override
                 public void onComplete(RippleView rippleView) {
@@ -473,7 +467,6 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             final SubCategoryHolder subCategoryHolder = (SubCategoryHolder) holder;
             final Notifications item = (Notifications) items.get(subCategoryHolder.getAdapterPosition());
             String dte = item.getNotification_date();
-            TextDrawable d;
             int color = Color.parseColor("#a91f22");
             // The colour comes from the attached news when there is one; any parse failure is
             // swallowed and the fixed colour stays.
@@ -491,7 +484,6 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     .toUpperCase()
                     .endConfig()
                     .buildRound("", color);
-            d = placeholder;
             // Unlike news and offers, a short or null date here blanks both circles instead of
             // throwing.
             try {
@@ -530,7 +522,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 }
             });
 
-            subCategoryHolder.imageView.setImageDrawable(d);
+            subCategoryHolder.imageView.setImageDrawable(placeholder);
             subCategoryHolder.rippleView.setOnRippleCompleteListener(new RippleView.OnRippleCompleteListener() {
                 @Override
                 public void onComplete(RippleView rippleView) {
