@@ -368,7 +368,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (items.get(position) instanceof News) {
             final SubCategoryHolder subCategoryHolder = (SubCategoryHolder) holder;
             final News item = (News) items.get(subCategoryHolder.getAdapterPosition());
-            String dte = item.getNews_date();
+            String date = item.getNews_date();
             int color;
             try {
                 color = Color.rgb(Integer.valueOf(item.getNews_rgb().split(",")[0]), Integer.valueOf(item.getNews_rgb().split(",")[1]), Integer.valueOf(item.getNews_rgb().split(",")[2]));
@@ -386,8 +386,8 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // The date must have at least five characters: the first four go to the second circle
             // and everything from index 5 on to the first, e.g. "abcd-efg" shows "efg" over
             // "abcd". A shorter or null date throws here, as nothing catches it in this branch.
-            subCategoryHolder.circleValue1TextView.setText(dte.substring(5));
-            subCategoryHolder.circleValue2TextView.setText(dte.substring(0, 4));
+            subCategoryHolder.circleValue1TextView.setText(date.substring(5));
+            subCategoryHolder.circleValue2TextView.setText(date.substring(0, 4));
             subCategoryHolder.leftIcon.setVisibility(View.GONE);
             AppFactory.determineAppLanguage(new AppLanguage() {
                 @Override
@@ -424,7 +424,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (items.get(position) instanceof Offers) {
             final SubCategoryHolder subCategoryHolder = (SubCategoryHolder) holder;
             final Offers item = (Offers) items.get(subCategoryHolder.getAdapterPosition());
-            String dte = item.getOffer_date();
+            String date = item.getOffer_date();
             // Offers always use the fixed colour; no per-item colour is read.
             int color = Color.parseColor("#a91f22");
             TextDrawable placeholder = TextDrawable.builder()
@@ -435,8 +435,8 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     .toUpperCase()
                     .endConfig()
                     .buildRound("", color);
-            subCategoryHolder.circleValue1TextView.setText(dte.substring(5));
-            subCategoryHolder.circleValue2TextView.setText(dte.substring(0, 4));
+            subCategoryHolder.circleValue1TextView.setText(date.substring(5));
+            subCategoryHolder.circleValue2TextView.setText(date.substring(0, 4));
             subCategoryHolder.leftIcon.setVisibility(View.GONE);
             AppFactory.determineAppLanguage(new AppLanguage() {
                 @Override
@@ -466,7 +466,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (items.get(position) instanceof Notifications) {
             final SubCategoryHolder subCategoryHolder = (SubCategoryHolder) holder;
             final Notifications item = (Notifications) items.get(subCategoryHolder.getAdapterPosition());
-            String dte = item.getNotification_date();
+            String date = item.getNotification_date();
             int color = Color.parseColor("#a91f22");
             // The colour comes from the attached news when there is one; any parse failure is
             // swallowed and the fixed colour stays.
@@ -487,8 +487,8 @@ public class CategoriesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // Unlike news and offers, a short or null date here blanks both circles instead of
             // throwing.
             try {
-                subCategoryHolder.circleValue1TextView.setText(dte.substring(5));
-                subCategoryHolder.circleValue2TextView.setText(dte.substring(0, 4));
+                subCategoryHolder.circleValue1TextView.setText(date.substring(5));
+                subCategoryHolder.circleValue2TextView.setText(date.substring(0, 4));
             } catch (Exception ex) {
                 subCategoryHolder.circleValue1TextView.setText("");
                 subCategoryHolder.circleValue2TextView.setText("");
