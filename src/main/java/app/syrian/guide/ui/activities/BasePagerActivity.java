@@ -509,7 +509,7 @@ public abstract class BasePagerActivity extends BaseActivity {
         // The popup takes input focus so it receives key events instead of the activity behind it.
         mPopupWindow.setFocusable(true);
         // Set an elevation value for popup window (requires API level 21)
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mPopupWindow.setElevation(5.0f);
         }
         try {
