@@ -178,8 +178,8 @@ public abstract class BasePagerActivity extends BaseActivity {
 
         searchWordEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                if (i == EditorInfo.IME_ACTION_SEARCH) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     // Whitespace-only input only shows a warning. Otherwise the untrimmed text is
                     // stored, and the city and specialization filters are cleared so the search
                     // runs on the word alone.
@@ -256,13 +256,13 @@ public abstract class BasePagerActivity extends BaseActivity {
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
-        MenuItem settingsItem = menu.findItem(R.id.notificationsBtn);
+        MenuItem notificationsItem = menu.findItem(R.id.notificationsBtn);
         // The flag defaults to "0", which means nothing unread and shows the outline icon; any
         // other value shows the selected icon.
         if (AppRecord.get("notification.icon.flag", "0").equals("0"))
-            settingsItem.setIcon(getResources().getDrawable(R.drawable.ic_notifications_none_white_24dp));
+            notificationsItem.setIcon(getResources().getDrawable(R.drawable.ic_notifications_none_white_24dp));
         else
-            settingsItem.setIcon(getResources().getDrawable(R.drawable.selected_notification));
+            notificationsItem.setIcon(getResources().getDrawable(R.drawable.selected_notification));
         return super.onPrepareOptionsMenu(menu);
     }
 
@@ -421,8 +421,8 @@ public abstract class BasePagerActivity extends BaseActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
-    public void updateHeaderImage(int imageUrl) {
-        headerBackImage.setImageResource(imageUrl);
+    public void updateHeaderImage(int imageResId) {
+        headerBackImage.setImageResource(imageResId);
     }
 
 
