@@ -244,9 +244,10 @@ public class HomeFragment extends Fragment implements CategoriesAdapter.AdapterI
             EventBus.getDefault().register(this);
         // LoginJob may have posted its Response before this fragment listened; on the home screen
         // the copy it stored is shown instead. Category screens keep their own list.
-        RealmResults<Response> stored = Realm.getDefaultInstance().where(Response.class).findAll();
-        if (getActivity() instanceof HomeActivity && stored.size() > 0)
-            onMessageEvent(stored.get(0));
+        if (getActivity() instanceof HomeActivity) {
+            RealmResults<Response> stored = Realm.getDefaultInstance().where(Response.class).findAll();
+            if (stored.size() > 0) onMessageEvent(stored.get(0));
+        }
     }
 
     @Override
